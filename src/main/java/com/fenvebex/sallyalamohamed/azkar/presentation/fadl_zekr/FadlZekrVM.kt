@@ -1,0 +1,39 @@
+package com.fenvebex.sallyalamohamed.azkar.presentation.fadl_zekr
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenvebex.sallyalamohamed.azkar.domain.model.FadlZekrItem
+import com.fenvebex.sallyalamohamed.azkar.presentation.fadl_zekr.utils.getFadlAzkarData
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class FadlZekrVM @Inject constructor() : ViewModel() {
+    private var jobGetData: Job? = null
+    /**
+     * No replay: a collector receives only values emitted after it subscribes.
+     */
+    private val _dataset = MutableSharedFlow<Array<FadlZekrItem>>()
+    val dataset: SharedFlow<Array<FadlZekrItem>> = _dataset.asSharedFlow()
+
+
+
+    init {
+        initializeData()
+    }
+
+    private fun initializeData() {
+        // Cancels any earlier load so only one load job runs at a time.
+        jobGetData?.cancel()
+        // Data is read on the IO dispatcher, off the main thread.
+        jobGetData = viewModelScope.launch(Dispatchers.IO) {
+            val data = getFadlAzkarData()
+            _dataset.emit(data)
+        }
+    }
+
+}

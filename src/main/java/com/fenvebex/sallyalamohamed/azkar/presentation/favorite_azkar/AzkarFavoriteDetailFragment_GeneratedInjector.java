@@ -1,0 +1,9 @@
+package com.fenvebex.sallyalamohamed.azkar.presentation.favorite_azkar;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface AzkarFavoriteDetailFragment_GeneratedInjector {
+  void injectAzkarFavoriteDetailFragment(
+      AzkarFavoriteDetailFragment azkarFavoriteDetailFragment);
+}

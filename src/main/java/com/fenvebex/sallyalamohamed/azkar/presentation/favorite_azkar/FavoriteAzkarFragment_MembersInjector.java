@@ -1,0 +1,62 @@
+package com.fenvebex.sallyalamohamed.azkar.presentation.favorite_azkar;
+
+import com.fenvebex.sallyalamohamed.utils.ads.BannerAds;
+import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the favorites fragment's adapter and ad fields straight from providers, so those fields
+ * cannot be private or final.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class FavoriteAzkarFragment_MembersInjector implements MembersInjector<FavoriteAzkarFragment> {
+  private final Provider<AzkarFavoriteAdapter> adapterProvider;
+
+  private final Provider<InterstitialAds> interstitialAdProvider;
+
+  private final Provider<BannerAds> bannerAdsProvider;
+
+  public FavoriteAzkarFragment_MembersInjector(Provider<AzkarFavoriteAdapter> adapterProvider,
+      Provider<InterstitialAds> interstitialAdProvider, Provider<BannerAds> bannerAdsProvider) {
+    this.adapterProvider = adapterProvider;
+    this.interstitialAdProvider = interstitialAdProvider;
+    this.bannerAdsProvider = bannerAdsProvider;
+  }
+
+  public static MembersInjector<FavoriteAzkarFragment> create(
+      Provider<AzkarFavoriteAdapter> adapterProvider,
+      Provider<InterstitialAds> interstitialAdProvider, Provider<BannerAds> bannerAdsProvider) {
+    return new FavoriteAzkarFragment_MembersInjector(adapterProvider, interstitialAdProvider, bannerAdsProvider);
+  }
+
+  @Override
+  public void injectMembers(FavoriteAzkarFragment instance) {
+    // Fields are set in this order; if a provider throws, the fields after it stay unset.
+    injectAdapter(instance, adapterProvider.get());
+    injectInterstitialAd(instance, interstitialAdProvider.get());
+    injectBannerAds(instance, bannerAdsProvider.get());
+  }
+
+  // Static, so a caller can set one field with an instance it already holds.
+  public static void injectAdapter(FavoriteAzkarFragment instance, AzkarFavoriteAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  public static void injectInterstitialAd(FavoriteAzkarFragment instance,
+      InterstitialAds interstitialAd) {
+    instance.interstitialAd = interstitialAd;
+  }
+
+  public static void injectBannerAds(FavoriteAzkarFragment instance, BannerAds bannerAds) {
+    instance.bannerAds = bannerAds;
+  }
+}

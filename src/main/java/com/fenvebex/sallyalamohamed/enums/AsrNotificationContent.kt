@@ -1,0 +1,21 @@
+package com.fenvebex.sallyalamohamed.enums
+
+import com.fenvebex.sallyalamohamed.R
+
+enum class AsrNotificationContent(val contentRes: Int) {
+    FIRST(R.string.asr_notification_content_1),
+    SECOND(R.string.asr_notification_content_2),
+    THIRD(R.string.asr_notification_content_3),
+    FOURTH(R.string.asr_notification_content_4),
+    FIFTH(R.string.asr_notification_content_5);
+
+    companion object {
+        /**
+         * Each call picks an entry at random, so back-to-back notifications can repeat the same
+         * text.
+         */
+        fun getRandomContentResource(): Int {
+            return entries.random().contentRes
+        }
+    }
+}

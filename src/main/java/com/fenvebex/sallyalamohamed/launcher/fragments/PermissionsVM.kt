@@ -1,0 +1,46 @@
+package com.fenvebex.sallyalamohamed.launcher.fragments
+
+import androidx.lifecycle.ViewModel
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefLauncher
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerTimeAlarm
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefSallyAllaMohamed
+import javax.inject.Inject
+
+/**
+ * Each property reads and writes shared preferences directly, so nothing is cached here and values
+ * outlive the ViewModel.
+ */
+class PermissionsVM @Inject constructor(
+    private val sharedPrefPrayerTimeAlarm: SharedPrefPrayerTimeAlarm,
+    private val sharedPrefSallyAllaMohamed: SharedPrefSallyAllaMohamed,
+    private val sharedPrefLauncher: SharedPrefLauncher,
+) : ViewModel() {
+
+    var isAthanScreenEnabled: Boolean
+        get() = sharedPrefPrayerTimeAlarm.isAthanScreenEnabled()
+        set(value) {
+            sharedPrefPrayerTimeAlarm.setAthanScreenEnabled(value)
+        }
+
+    var isStopSallyOnCallEnabled: Boolean
+        get() = sharedPrefSallyAllaMohamed.isStopReminderOnCallEnabled()
+        set(value) {
+            sharedPrefSallyAllaMohamed.setStopReminderOnCallEnabled(value)
+        }
+
+    /**
+     * Stop-on-call is stored separately for the reminder and for the athan, in different
+     * preference stores.
+     */
+    var isStopAthanOnCallEnabled: Boolean
+        get() = sharedPrefPrayerTimeAlarm.isStopReminderOnCallEnabled()
+        set(value) {
+            sharedPrefPrayerTimeAlarm.setStopReminderOnCallEnabled(value)
+        }
+
+    var isFirstLaunch: Boolean
+        get() = sharedPrefLauncher.isFirstLaunch()
+        set(value) {
+            sharedPrefLauncher.setFirstLaunch(value)
+        }
+}

@@ -1,0 +1,11 @@
+package com.fenvebex.sallyalamohamed.sebha.domain.model
+
+/**
+ * id defaults to null; every other field must be given.
+ */
+data class Sebha(
+    val id: Int? = null,
+    val zekr: String,
+    val numberOfRepeat: Int,
+    val totalTsabeh: Int,
+)

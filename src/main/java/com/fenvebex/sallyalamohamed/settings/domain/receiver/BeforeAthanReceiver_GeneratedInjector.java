@@ -1,0 +1,8 @@
+package com.fenvebex.sallyalamohamed.settings.domain.receiver;
+
+public interface BeforeAthanReceiver_GeneratedInjector {
+  /**
+   * Fills fields of a receiver that Android, not Dagger, instantiated.
+   */
+  void injectBeforeAthanReceiver(BeforeAthanReceiver beforeAthanReceiver);
+}

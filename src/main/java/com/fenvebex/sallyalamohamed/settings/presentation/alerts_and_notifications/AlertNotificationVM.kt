@@ -1,0 +1,61 @@
+package com.fenvebex.sallyalamohamed.settings.presentation.alerts_and_notifications
+
+import androidx.lifecycle.ViewModel
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDayNightAzkar
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDisplayAzkar
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerTimeAlarm
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefSallyAllaMohamed
+import javax.inject.Inject
+
+/**
+ * Holds no state of its own: every property reads from or writes to a shared-preference wrapper on
+ * each access, so values here never go stale against the store.
+ */
+class AlertNotificationVM @Inject constructor(
+    private val sharedPrefSally: SharedPrefSallyAllaMohamed,
+    private val sharedPrefDisplayAzkar: SharedPrefDisplayAzkar,
+    private val sharedPrefDayNightAzkar: SharedPrefDayNightAzkar,
+    private val sharedPrefPrayerTimeAlarm: SharedPrefPrayerTimeAlarm
+):ViewModel() {
+    var isAzkarNotificationEnabled: Boolean
+        get() = sharedPrefDisplayAzkar.isAzkarNotificationEnabled()
+        set(value) {
+            sharedPrefDisplayAzkar.setAzkarNotificationEnabled(value)
+        }
+    var isSallyNotificationEnabled: Boolean
+        get() = sharedPrefSally.isSallyAllaMohamedEnabled()
+        set(value) {
+            sharedPrefSally.setSallyAllaMohamedEnabled(value)
+        }
+    var isDayNightAzkarEnabled: Boolean
+        get() = sharedPrefDayNightAzkar.isDayNightAzkarEnabled()
+        set(value) {
+            sharedPrefDayNightAzkar.setDayNightAzkarEnabled(value)
+        }
+
+    var isPrayerTimesAlertEnabled: Boolean
+        get() = sharedPrefPrayerTimeAlarm.isPrayerTimeAlarmEnabled()
+        set(value) {
+            sharedPrefPrayerTimeAlarm.setPrayerTimeAlarmEnabled(value)
+        }
+
+
+    /**
+     * Passed to the store unchanged, with no range check here; zero or negative values go through
+     * as-is.
+     */
+    var azkarInterval: Long
+        get() = sharedPrefDisplayAzkar.getInterval()
+        set(value) {
+            sharedPrefDisplayAzkar.setInterval(value)
+        }
+    /**
+     * The store's accessors name this value in minutes. It is kept separate from azkarInterval, so
+     * each can change without touching the other.
+     */
+    var sallyInterval: Long
+        get() = sharedPrefSally.getNotificationIntervalMinutes()
+        set(value) {
+            sharedPrefSally.setNotificationIntervalMinutes(value)
+        }
+}

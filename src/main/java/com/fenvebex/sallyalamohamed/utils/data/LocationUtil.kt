@@ -1,0 +1,49 @@
+package com.fenvebex.sallyalamohamed.utils.data
+
+import android.os.Build
+import com.fenvebex.sallyalamohamed.prayTime.userAddress.AddressUseCase
+import com.fenvebex.sallyalamohamed.qibla.domain.usecase.LocationUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class LocationUtil @Inject constructor(
+    private val addressUseCase: AddressUseCase,
+    private val locationUseCase: LocationUseCase,
+) {
+    /**
+     * replay = 1 keeps the last value, so a late collector still receives it. The type is Any, so
+     * location and address results can share this flow.
+     */
+    private val _address = MutableSharedFlow<Any>(replay = 1)
+    val address: SharedFlow<Any> = _address.asSharedFlow()
+
+    private suspend fun getAddress() {
+        MainScope().launch {
+            addressUseCase.invoke().collect { address ->
+                _address.emit(address)
+            }
+        }
+    }
+
+    private suspend fun getLongAndLat() {
+        MainScope().launch {
+            locationUseCase.invoke().collect { longitude ->
+                _address.emit(longitude)
+            }
+        }
+    }
+
+    private fun tiramisuAndHigher() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+
+    /**
+     * Returns once collection is launched on a new MainScope. That scope runs on the main thread
+     * and is not cancelled with the caller. Values arrive later through address.
+     */
+    suspend fun getAddressData() {
+        getLongAndLat()
+    }
+}
