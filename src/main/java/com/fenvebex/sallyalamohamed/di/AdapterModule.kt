@@ -30,6 +30,7 @@ import java.util.Date
  * screens never share adapter state or item lists.
  */
 @Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent::class)
 object AdapterModule {
 
     @Provides

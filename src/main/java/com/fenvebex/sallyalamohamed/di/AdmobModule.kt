@@ -7,6 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent::class)
 object AdmobModule {
 
     /**

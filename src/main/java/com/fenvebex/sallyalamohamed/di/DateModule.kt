@@ -18,6 +18,7 @@ import java.util.Date
 import javax.inject.Singleton
 
 @Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
 object DateModule {
     /**
      * Not scoped: every injection gets a new Calendar set to the moment it was built, so a

@@ -25,6 +25,7 @@ import dagger.Module
 import javax.inject.Singleton
 
 @Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
 abstract class RepositoryModule {
 
     @Binds

@@ -22,6 +22,7 @@ import javax.inject.Singleton
  * write through one instance per class, and no Activity is retained.
  */
 @Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
 object SharedPreferenceModule {
 
     @Provides

@@ -10,8 +10,8 @@ import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class GodNamesActivity : AppCompatActivity() {
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
+class GodNamesActivity : Hilt_GodNamesActivity() {
 
     private lateinit var binding: ActivityGodNamesBinding
 

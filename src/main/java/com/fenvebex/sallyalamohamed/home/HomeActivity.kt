@@ -24,8 +24,8 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HomeActivity : AppCompatActivity() {
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
+class HomeActivity : Hilt_HomeActivity() {
 
     @Inject
     lateinit var interstitialAd: InterstitialAds

@@ -58,8 +58,8 @@ import org.json.JSONObject
  * notification channels, schedules the periodic worker, tracks location and keeps the next-prayer
  * foreground service current.
  */
-@HiltAndroidApp
-class App: Application(), Configuration.Provider {
+@HiltAndroidApp(Application::class)
+class App: Hilt_App(), Configuration.Provider {
 
     @Inject
     lateinit var sharedPrefLauncher: SharedPrefLauncher
@@ -111,7 +111,7 @@ class App: Application(), Configuration.Provider {
         // This reads the subscription flag stored on an earlier run. The billing query below
         // refreshes it asynchronously, so a purchase or cancellation only affects ads from the
         // next launch.
-        if (!sharedPrefPromoteApp.isSubscribed()){
+        if (!sharedPrefPromoteApp.isSubscribed){
             initializeGoogleAds()
         }
         workManager = WorkManager.getInstance(this)
@@ -167,7 +167,7 @@ class App: Application(), Configuration.Provider {
         // Channels are created once and the flag is then cleared. Before API 26 there are no
         // channels, so the flag is simply cleared. Re-creating an existing channel does not change
         // its importance, so new settings would need a new channel id.
-        if (sharedPrefLauncher.getNeedNotificationChannelsCreation()) {
+        if (sharedPrefLauncher.needNotificationChannelsCreation) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
                 val azkarNotificationChannel = createAutoAzkarNotificationChannel()
@@ -182,9 +182,9 @@ class App: Application(), Configuration.Provider {
                 notificationManager.createNotificationChannel(athanNotificationChannel)
                 notificationManager.createNotificationChannel(nextPrayerNotificationChannel)
 
-                sharedPrefLauncher.setNeedNotificationChannelsCreation(false)
+                sharedPrefLauncher.needNotificationChannelsCreation = false
             } else {
-                sharedPrefLauncher.setNeedNotificationChannelsCreation(false)
+                sharedPrefLauncher.needNotificationChannelsCreation = false
             }
         }
     }
@@ -262,7 +262,7 @@ class App: Application(), Configuration.Provider {
     private fun handleNextPrayerNotificationService() {
         // The service starts only after prayer times are saved. A service started this way must
         // call startForeground soon after it starts.
-        if (sharedPrefPrayerTimeAlarm.isPrayerSaved()) {
+        if (sharedPrefPrayerTimeAlarm.isPrayerSaved) {
             val serviceIntent = Intent(
                 this, PrayerCounterService::class.java
             )
@@ -284,15 +284,15 @@ class App: Application(), Configuration.Provider {
                     // roughly 1 m at this scale. Emitted values that are neither LatLng nor
                     // Address are ignored.
                     if (value is LatLng) {
-                        sharedPrefPrayerLocation.setUserLat(value.latitude.toFloat())
-                        sharedPrefPrayerLocation.setUserLng(value.longitude.toFloat())
+                        sharedPrefPrayerLocation.userLat = value.latitude.toFloat()
+                        sharedPrefPrayerLocation.userLng = value.longitude.toFloat()
                     } else {
                         if (value is Address) {
                             val cityName: String? = value.locality
-                            sharedPrefPrayerLocation.setUserCity(cityName!!)
+                            sharedPrefPrayerLocation.userCity = cityName!!
 
                             val countryName: String? = value.countryName
-                            sharedPrefPrayerLocation.setUserCountry(countryName!!)
+                            sharedPrefPrayerLocation.userCountry = countryName!!
                         }
                     }
                 }
@@ -373,17 +373,17 @@ class App: Application(), Configuration.Provider {
                             val currentPlanTag =rowobject.getString("productId")
                             val purchaseTime = rowobject.getLong("purchaseTime")
 
-                            sharedPrefPromoteApp.setSubscribedPlanId(currentPlanTag)
-                            sharedPrefPromoteApp.setSubscriptionDateTimeMillis(purchaseTime)
+                            sharedPrefPromoteApp.subscribedPlanId = currentPlanTag
+                            sharedPrefPromoteApp.subscriptionDateTimeMillis = purchaseTime
                             // The subscribed flag is written last, so when it is true the plan id
                             // and time are already stored.
-                            sharedPrefPromoteApp.setSubscribed(true)
+                            sharedPrefPromoteApp.isSubscribed = true
 
                         } else {
-                            sharedPrefPromoteApp.setSubscribed(false)
+                            sharedPrefPromoteApp.isSubscribed = false
                         }
                     } else {
-                        sharedPrefPromoteApp.setSubscribed(false)
+                        sharedPrefPromoteApp.isSubscribed = false
                     }
                 }
             } catch (e: java.lang.Exception) {

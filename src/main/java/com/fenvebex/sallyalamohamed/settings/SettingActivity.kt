@@ -12,8 +12,8 @@ import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SettingActivity : AppCompatActivity() {
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
+class SettingActivity : Hilt_SettingActivity() {
     private lateinit var binding: ActivitySettingBinding
     @Inject
     lateinit var interstitialAd: InterstitialAds

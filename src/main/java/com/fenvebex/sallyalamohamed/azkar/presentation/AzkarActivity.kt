@@ -16,8 +16,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AzkarActivity : AppCompatActivity() {
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
+class AzkarActivity : Hilt_AzkarActivity() {
     @Inject
     lateinit var azkarRepo: AzkarRepository
     private lateinit var binding: ActivityAzkarBinding
@@ -44,14 +44,14 @@ class AzkarActivity : AppCompatActivity() {
         // Formatted in the device's default locale as zero-padded year-month-day.
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
-        if (!sharedPrefAzkar.isTodayVisited()) {
+        if (!sharedPrefAzkar.isTodayVisited) {
             lifecycleScope.launch(Dispatchers.IO) {
                 azkarRepo.restAllCurrentRepeat()
 
             }
             // Stored right after launching the reset, without waiting for it. If lifecycleScope is
             // cancelled before the reset finishes, the date is still recorded.
-            sharedPrefAzkar.setLastTimeUsedAzkar(date)
+            sharedPrefAzkar.lastTimeUsedAzkar = date
 
         }
 

@@ -10,8 +10,8 @@ import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AhadethActivity : AppCompatActivity() {
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
+class AhadethActivity : Hilt_AhadethActivity() {
     private lateinit var binding: ActivityAhadethBinding
 
     @Inject

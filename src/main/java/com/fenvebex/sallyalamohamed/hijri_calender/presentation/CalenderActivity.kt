@@ -9,7 +9,7 @@ import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CalenderActivity : Hilt_CalenderActivity() {
     lateinit var binding: ActivityCalenderBinding
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class LauncherActivity : Hilt_LauncherActivity() {
     private var binding: ActivityLauncherBinding?=null
     lateinit var navController: NavController

@@ -66,7 +66,7 @@ class LauncherViewmodel @Inject constructor(
      */
     fun determineDestination() {
         viewModelScope.launch(Dispatchers.IO) {
-            if (sharedPref.isFirstLaunch()) {
+            if (sharedPref.isFirstLaunch) {
                 _state.emit(
                     LauncherViewState.ShowOnBoarding
                 )

@@ -35,8 +35,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Guides the user through a chain of permission steps. Each step has a switch, a connector line
  * and a step icon, and the "open app" button is gated on some of those switches.
  */
-@AndroidEntryPoint
-class PermissionsFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class PermissionsFragment : Hilt_PermissionsFragment() {
     private val viewmodel: PermissionsVM by viewModels()
 
     private lateinit var binding: FragmentPermissionsBinding

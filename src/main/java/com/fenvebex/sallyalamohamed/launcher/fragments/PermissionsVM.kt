@@ -17,15 +17,15 @@ class PermissionsVM @Inject constructor(
 ) : ViewModel() {
 
     var isAthanScreenEnabled: Boolean
-        get() = sharedPrefPrayerTimeAlarm.isAthanScreenEnabled()
+        get() = sharedPrefPrayerTimeAlarm.isAthanScreenEnabled
         set(value) {
-            sharedPrefPrayerTimeAlarm.setAthanScreenEnabled(value)
+            sharedPrefPrayerTimeAlarm.isAthanScreenEnabled = value
         }
 
     var isStopSallyOnCallEnabled: Boolean
-        get() = sharedPrefSallyAllaMohamed.isStopReminderOnCallEnabled()
+        get() = sharedPrefSallyAllaMohamed.isStopReminderOnCallEnabled
         set(value) {
-            sharedPrefSallyAllaMohamed.setStopReminderOnCallEnabled(value)
+            sharedPrefSallyAllaMohamed.isStopReminderOnCallEnabled = value
         }
 
     /**
@@ -33,14 +33,14 @@ class PermissionsVM @Inject constructor(
      * preference stores.
      */
     var isStopAthanOnCallEnabled: Boolean
-        get() = sharedPrefPrayerTimeAlarm.isStopReminderOnCallEnabled()
+        get() = sharedPrefPrayerTimeAlarm.isStopReminderOnCallEnabled
         set(value) {
-            sharedPrefPrayerTimeAlarm.setStopReminderOnCallEnabled(value)
+            sharedPrefPrayerTimeAlarm.isStopReminderOnCallEnabled = value
         }
 
     var isFirstLaunch: Boolean
-        get() = sharedPrefLauncher.isFirstLaunch()
+        get() = sharedPrefLauncher.isFirstLaunch
         set(value) {
-            sharedPrefLauncher.setFirstLaunch(value)
+            sharedPrefLauncher.isFirstLaunch = value
         }
 }

@@ -10,8 +10,8 @@ import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MuslimPrayerActivity : AppCompatActivity() {
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
+class MuslimPrayerActivity : Hilt_MuslimPrayerActivity() {
     @Inject
     lateinit var interstitialAd: InterstitialAds
     private lateinit var binding: ActivityMuslimPrayerBinding

@@ -47,8 +47,8 @@ import kotlinx.coroutines.withContext
  * Foreground service that keeps a notification counting down to the next prayer. It re-posts the
  * notification when it is dismissed and when the countdown ends.
  */
-@AndroidEntryPoint
-class PrayerCounterService : Service() {
+@AndroidEntryPoint(android.app.Service::class)
+class PrayerCounterService : Hilt_PrayerCounterService() {
 
     @Inject
     lateinit var repo: PrayerRepositoryImp

@@ -9,7 +9,7 @@ import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class RuqyahActivity : Hilt_RuqyahActivity() {
 
     private lateinit var binding: ActivityRuqyahBinding

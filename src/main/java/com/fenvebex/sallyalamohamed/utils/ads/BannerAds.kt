@@ -43,19 +43,19 @@ class BannerAds(
      * Subscribed users never get a banner, so adView stays null and the other calls do nothing.
      */
     fun initBanner(adViewLayout: FrameLayout) {
-        if (!sharedPrefPromoteApp.isSubscribed()) loadBanner(adViewLayout)
+        if (!sharedPrefPromoteApp.isSubscribed) loadBanner(adViewLayout)
     }
 
     fun destroyBanner() {
-        if (!sharedPrefPromoteApp.isSubscribed()) adView?.destroy()
+        if (!sharedPrefPromoteApp.isSubscribed) adView?.destroy()
     }
 
     fun pauseBanner() {
-        if (!sharedPrefPromoteApp.isSubscribed()) adView?.pause()
+        if (!sharedPrefPromoteApp.isSubscribed) adView?.pause()
     }
 
     fun resumeBanner() {
-        if (!sharedPrefPromoteApp.isSubscribed()) adView?.resume()
+        if (!sharedPrefPromoteApp.isSubscribed) adView?.resume()
     }
 
     /**

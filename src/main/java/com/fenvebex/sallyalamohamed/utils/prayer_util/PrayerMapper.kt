@@ -30,8 +30,8 @@ class PrayerMapper @Inject constructor(
      * Country and city are read once, when the mapper is built; later changes in the preferences
      * are not picked up by this instance.
      */
-    private var country = sharedPref.getCountry()
-    private var city = sharedPref.getCity()
+    private var country = sharedPref.country
+    private var city = sharedPref.city
 
     /**
      * Must be called before map(); until then map() returns an empty list.

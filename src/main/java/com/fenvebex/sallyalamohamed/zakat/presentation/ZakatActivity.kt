@@ -9,7 +9,7 @@ import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ZakatActivity : Hilt_ZakatActivity() {
     private lateinit var binding: ActivityZakatBinding
 

@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AzkarCategoriesFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class AzkarCategoriesFragment : Hilt_AzkarCategoriesFragment() {
 
     private var _binding: FragmentAzkarCategoriesBinding? = null
     /**

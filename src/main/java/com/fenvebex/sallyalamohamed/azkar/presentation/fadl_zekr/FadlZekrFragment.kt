@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class FadlZekrFragment : Hilt_FadlZekrFragment() {
 
     private var _binding: FragmentFadlZekrBinding? = null

@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AzkarFavoriteDetailFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
     private var _binding: FragmentAzkarFavoriteDetailBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws,

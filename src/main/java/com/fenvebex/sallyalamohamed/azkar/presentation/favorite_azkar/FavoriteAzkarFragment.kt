@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FavoriteAzkarFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class FavoriteAzkarFragment : Hilt_FavoriteAzkarFragment() {
 
     private val viewmodel by viewModels<FavoriteAzkarVM>()
     private var _binding: FragmentFavoriteAzkarBinding? = null

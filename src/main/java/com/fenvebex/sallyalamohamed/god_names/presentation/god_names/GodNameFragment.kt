@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class GodNameFragment : Hilt_GodNameFragment(),
     ActivityCompat.OnRequestPermissionsResultCallback {
     private var _binding: FragmentGodNameBinding? = null

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class GodNamesDetailsFragment : Hilt_GodNamesDetailsFragment() {
 
     private val viewModel: GodNamesDetailsVM by viewModels()

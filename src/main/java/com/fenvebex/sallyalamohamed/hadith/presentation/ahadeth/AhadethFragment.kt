@@ -37,8 +37,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AhadethFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class AhadethFragment : Hilt_AhadethFragment() {
     private var _binding: FragmentAhadethBinding? = null
     /**
      * Valid only from onCreateView to onDestroyView.
@@ -153,7 +153,7 @@ class AhadethFragment : Fragment() {
 
                             // Subscribers never get native ads. Each Success emission starts a new
                             // ad request.
-                            if (!sharedPrefPromoteApp.isSubscribed()) {
+                            if (!sharedPrefPromoteApp.isSubscribed) {
                                 AdLoader.Builder(binding.root.context, binding.root.context.getString(R.string.native_ad_unit_id))
                                     .forNativeAd { ad -> prepareDatasetWithAds(this, ad).also { adapter.updateDataset(it) } }
                                     .build()

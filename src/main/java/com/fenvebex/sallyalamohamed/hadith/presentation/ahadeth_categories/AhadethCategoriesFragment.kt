@@ -17,8 +17,8 @@ import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AhadethCategoriesFragment : Fragment() ,HadithsRecyclerEvent{
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class AhadethCategoriesFragment : Hilt_AhadethCategoriesFragment() ,HadithsRecyclerEvent{
 
     private var _binding: FragmentAhadethCategoriesBinding? = null
     /**

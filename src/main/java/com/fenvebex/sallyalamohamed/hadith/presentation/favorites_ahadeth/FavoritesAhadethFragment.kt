@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FavoritesAhadethFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
 
     /**
      * Set only between onCreateView and onDestroyView; reading binding outside that window throws.
@@ -101,7 +101,7 @@ class FavoritesAhadethFragment : Fragment() {
                         adapter.updateDataset(adapterList)
 
                         // Subscribers never request a native ad and keep the ad-free list.
-                        if (!sharedPrefPromoteApp.isSubscribed()) {
+                        if (!sharedPrefPromoteApp.isSubscribed) {
                             val adLoader =
                                 AdLoader.Builder(
                                     binding.root.context,

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CalendarFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class CalendarFragment : Hilt_CalendarFragment() {
     private var _binding: FragmentCalendarBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; the !! throws outside that window.

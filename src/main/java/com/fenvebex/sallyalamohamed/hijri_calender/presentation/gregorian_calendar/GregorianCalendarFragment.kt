@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import me.grantland.widget.AutofitTextView
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class GregorianCalendarFragment : Hilt_GregorianCalendarFragment() {
 
     private val viewModel: GregorianCalendarVM by viewModels()

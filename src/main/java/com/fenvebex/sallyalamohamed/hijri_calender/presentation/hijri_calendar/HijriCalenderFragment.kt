@@ -23,8 +23,8 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-@AndroidEntryPoint
-class HijriCalenderFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class HijriCalenderFragment : Hilt_HijriCalenderFragment() {
 
     private var _binding: FragmentHijriCalenderBinding? = null
     /**

@@ -16,8 +16,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class HolidaysEventsFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class HolidaysEventsFragment : Hilt_HolidaysEventsFragment() {
 
     @Inject
     lateinit var adapter: HolidaysEventsAdapter

@@ -36,8 +36,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FavoritesMuslimPrayerFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class FavoritesMuslimPrayerFragment : Hilt_FavoritesMuslimPrayerFragment() {
 
     @Inject
     lateinit var interstitialAd: InterstitialAds
@@ -105,7 +105,7 @@ class FavoritesMuslimPrayerFragment : Fragment() {
 
                             // Subscribed users never request a native ad, so their list stays
                             // ad-free.
-                            if (!sharedPrefPromoteApp.isSubscribed()) {
+                            if (!sharedPrefPromoteApp.isSubscribed) {
                                 val builder =
                                     AdLoader.Builder(
                                         binding.root.context,

@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MuslimPrayersFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class MuslimPrayersFragment : Hilt_MuslimPrayersFragment() {
 
     private val viewModel: MuslimPrayersVM by viewModels()
 
@@ -111,7 +111,7 @@ class MuslimPrayersFragment : Fragment() {
                             )
 
                             // Subscribers never request a native ad, so their list stays ad-free.
-                            if (!sharedPrefPromoteApp.isSubscribed()) {
+                            if (!sharedPrefPromoteApp.isSubscribed) {
                                 val adLoader = AdLoader.Builder(
                                     binding.root.context,
                                     binding.root.context.getString(R.string.native_ad_unit_id)

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class MuslimPrayersFadlFragment : Hilt_MuslimPrayersFadlFragment() {
 
   private var _binding: FragmentMuslimPrayersFadlBinding? = null

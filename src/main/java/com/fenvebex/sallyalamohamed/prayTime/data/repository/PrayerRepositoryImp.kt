@@ -40,7 +40,7 @@ class PrayerRepositoryImp @Inject constructor(
             // first() throws on an empty response, so an empty month goes to the catch and nothing
             // is inserted.
             val methodId = apiPrayerData.data.first().meta.method.methodId
-            sharedPrefPrayer.setMethod(methodId)
+            sharedPrefPrayer.method = methodId
 
             Log.e("PrayerApi", apiPrayerData.data.toString())
             // Step 2: Map API data to PrayerDTO and convert them to entities
@@ -70,15 +70,15 @@ class PrayerRepositoryImp @Inject constructor(
             insertAll(prayerDTOs)
 
             // Step 6: Save download status in SharedPreferences
-            sharedPrefPrayer.setPrayerSaved(true)
+            sharedPrefPrayer.isPrayerSaved = true
 
             // The end date comes from the last mapped prayer, not from the deduplicated list.
-            sharedPrefPrayer.setPrayersEndDay(lastPrayerDate.day)
-            sharedPrefPrayer.setPrayersEndMonth(lastPrayerDate.month)
-            sharedPrefPrayer.setPrayersEndYear(lastPrayerDate.year)
+            sharedPrefPrayer.prayersEndDay = lastPrayerDate.day
+            sharedPrefPrayer.prayersEndMonth = lastPrayerDate.month
+            sharedPrefPrayer.prayersEndYear = lastPrayerDate.year
             // This is cleared only once the insert has succeeded, so a failed download is still
             // flagged as needed.
-            sharedPrefPrayer.setNeedPrayersDownload(false)
+            sharedPrefPrayer.needPrayersDownload = false
             return true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -117,7 +117,7 @@ class PrayerRepositoryImp @Inject constructor(
                 api.getPrayerByMonth(nextYear, nextMonth, latitude, longitude)
 
             val methodId = currentApiPrayerData.data.first().meta.method.methodId
-            sharedPrefPrayer.setMethod(methodId)
+            sharedPrefPrayer.method = methodId
 
             // Step 2: Map current month data
             (prayerMapper as PrayerMapper).setPrayers(currentApiPrayerData.data)
@@ -155,11 +155,11 @@ class PrayerRepositoryImp @Inject constructor(
             dao.insertAll(nextPrayerData)
 
             // Step 5: Update SharedPreferences status
-            sharedPrefPrayer.setPrayerSaved(true)
-            sharedPrefPrayer.setPrayersEndDay(endDatePraying.day)
-            sharedPrefPrayer.setPrayersEndMonth(endDatePraying.month)
-            sharedPrefPrayer.setPrayersEndYear(endDatePraying.year)
-            sharedPrefPrayer.setNeedPrayersDownload(false)
+            sharedPrefPrayer.isPrayerSaved = true
+            sharedPrefPrayer.prayersEndDay = endDatePraying.day
+            sharedPrefPrayer.prayersEndMonth = endDatePraying.month
+            sharedPrefPrayer.prayersEndYear = endDatePraying.year
+            sharedPrefPrayer.needPrayersDownload = false
 
             return true
         } catch (e: Exception) {
@@ -181,14 +181,14 @@ class PrayerRepositoryImp @Inject constructor(
     override suspend fun getNextPrayer(): PrayerDTO? {
         // The method id saved by the last download is passed with the current time in epoch
         // milliseconds.
-        val method = sharedPrefPrayer.getMethod()
+        val method = sharedPrefPrayer.method
         val currentTime = System.currentTimeMillis()
         return dao.getFirstNextPrayer(method, currentTime)?.toDTO()
     }
 
     // Retrieve the second next prayer after the current time
     override suspend fun getSecondNextPrayer(): PrayerDTO? {
-        val method = sharedPrefPrayer.getMethod()
+        val method = sharedPrefPrayer.method
         val currentTime = System.currentTimeMillis()
         return dao.getSecondNextPrayer(method, currentTime)?.toDTO()
     }

@@ -52,8 +52,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PrayerTimeFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
 
     private lateinit var binding: FragmentPrayerTimeBinding
 

@@ -70,7 +70,7 @@ class PrayerVM @Inject constructor(
     private var longitude: Double = sharedPrefLocation.userLng.toDouble()
 
     internal suspend fun handleAlarms(latLng: LatLng) {
-        if (sharedPrefPrayer.isPrayerTimeAlarmEnabled()) {
+        if (sharedPrefPrayer.isPrayerTimeAlarmEnabled) {
             val isThresholdPassed =
                 LocationService.checkDistancePassedThreshold(
                     currentLatLng = latLng,
@@ -157,7 +157,7 @@ class PrayerVM @Inject constructor(
     }
 
     private suspend fun preparePrayersData() {
-        if (sharedPrefPrayer.isPrayerSaved())
+        if (sharedPrefPrayer.isPrayerSaved)
             loadPrayerTimesFromDB(currentDay)
         else
             _prayerTimesState.emit(PrayerTimesViewState.Failed)

@@ -23,8 +23,8 @@ import java.util.Locale
  * Full-screen dialog that shows whether the compass reading is usable, judged only by magnetic
  * field strength.
  */
-@AndroidEntryPoint
-class AdjustPhoneDialog : DialogFragment(), ISensorListener {
+@AndroidEntryPoint(androidx.fragment.app.DialogFragment::class)
+class AdjustPhoneDialog : Hilt_AdjustPhoneDialog(), ISensorListener {
 
     private lateinit var binding: DialogAdjustPhoneBinding
     private lateinit var sensorListener: SensorListener

@@ -42,8 +42,8 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class QiblaFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class QiblaFragment : Hilt_QiblaFragment() {
 
     private val viewModel: QiblaVM by viewModels()
 

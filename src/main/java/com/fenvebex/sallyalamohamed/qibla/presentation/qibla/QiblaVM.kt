@@ -104,7 +104,7 @@ class QiblaVM @Inject constructor(
             val degree = calculateQiblaAngle(latLng)
             // Latitude and longitude are stored as floats and read back by initialCompassAngle on
             // the next start.
-            sharedPref.setQiblaAngle(degree)
+            sharedPref.qiblaAngle = degree
             sharedPref.apply {
                 setUserLat(latLng.latitude.toFloat())
                 setUserLng(latLng.longitude.toFloat())
@@ -163,8 +163,8 @@ class QiblaVM @Inject constructor(
      * @return the qibla angle, or 0 if no location was saved
      */
     fun initialCompassAngle(): Float {
-        val userLat = sharedPref.getUserLat().toDouble()
-        val userLng = sharedPref.getUserLng().toDouble()
+        val userLat = sharedPref.userLat.toDouble()
+        val userLng = sharedPref.userLng.toDouble()
         // A saved position of exactly (0, 0) is treated as no saved location.
         return if (userLat == 0.0 && userLng == 0.0
         ) {

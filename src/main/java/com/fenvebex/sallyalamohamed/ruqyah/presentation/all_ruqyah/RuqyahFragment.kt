@@ -33,8 +33,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class RuqyahFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class RuqyahFragment : Hilt_RuqyahFragment() {
 
     private var _binding: FragmentRuqyahBinding? = null
     /**
@@ -131,7 +131,7 @@ class RuqyahFragment : Fragment() {
                             // only if the native ad loads, so subscribed users never send an ad
                             // request.
                             adapter.updateDataset(prepareDatasetWithAds(result.data, null))
-                            if (!sharedPrefPromoteApp.isSubscribed()) {
+                            if (!sharedPrefPromoteApp.isSubscribed) {
                                 val adLoader: AdLoader =
                                     AdLoader.Builder(
                                         binding.root.context,

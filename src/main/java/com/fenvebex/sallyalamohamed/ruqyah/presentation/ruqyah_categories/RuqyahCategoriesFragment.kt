@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class RuqyahCategoriesFragment : Hilt_RuqyahCategoriesFragment() {
 
     private val viewModel: RuqyahCategoriesVM by viewModels()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class RuqyahGuidesFragment : Hilt_RuqyahGuidesFragment() {
     private var _binding: FragmentRuqyahGuidesBinding? = null
     /**

@@ -32,8 +32,8 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SebhaFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class SebhaFragment : Hilt_SebhaFragment() {
 
     private lateinit var binding: FragmentSebhaBinding
     private val sebhaVM: SebhaVM by viewModels()
@@ -148,7 +148,7 @@ class SebhaFragment : Fragment() {
 
 
     private fun intiSharedPreferences() {
-        isPlaying = sharedPrefSebha.isSoundPlaying()
+        isPlaying = sharedPrefSebha.isSoundPlaying
         if (!isPlaying) {
             binding.soundBtn.setImageResource(R.drawable.volume_off)
         }
@@ -281,7 +281,7 @@ class SebhaFragment : Fragment() {
             binding.soundBtn.setImageResource(R.drawable.volume_on)
         }
         // Persisted so the next visit starts with the same sound choice.
-        sharedPrefSebha.setSoundPlaying(isPlaying)
+        sharedPrefSebha.isSoundPlaying = isPlaying
     }
 
     private fun stopSebhaSound() {

@@ -42,7 +42,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(android.content.BroadcastReceiver::class)
 class AthanReceiver : Hilt_AthanReceiver() {
 
     @Inject

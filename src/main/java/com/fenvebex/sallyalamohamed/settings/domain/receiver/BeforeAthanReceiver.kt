@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Hilt injects preferences only inside the generated base class's onReceive.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(android.content.BroadcastReceiver::class)
 class BeforeAthanReceiver : Hilt_BeforeAthanReceiver() {
     @Inject
     lateinit var preferences: SharedPrefPrayerTimeAlarm

@@ -80,7 +80,7 @@ class SallyNotificationReceiver() : BroadcastReceiver() {
 
         enqueueWorker(
             context,
-            sharedPref.getNotificationIntervalMinutes()
+            sharedPref.notificationIntervalMinutes
         )
     }
 

@@ -66,7 +66,7 @@ class PeriodicCheckerWorker @AssistedInject constructor(
         return try {
             // Nothing is restored until first launch is over, so setup is never triggered from the
             // background.
-            if (!sharedPrefLauncher.isFirstLaunch()) {
+            if (!sharedPrefLauncher.isFirstLaunch) {
                 checkAthanReminderSchedules()
                 checkAzkarReminderSchedules()
                 checkSallyReminderSchedules()
@@ -88,7 +88,7 @@ class PeriodicCheckerWorker @AssistedInject constructor(
         // The request code must equal the one used when the athan alarm was scheduled. Otherwise
         // the lookup never matches and the worker is re-enqueued on every run.
         val pendingIntentExists: Boolean = doesPendingIntentExist(AthanReceiver::class.java, 1004)
-        val shouldStartService: Boolean = sharedPrefPrayerTimeAlarm.isPrayerTimeAlarmEnabled()
+        val shouldStartService: Boolean = sharedPrefPrayerTimeAlarm.isPrayerTimeAlarmEnabled
 
         if (!pendingIntentExists && shouldStartService) {
             enqueueOneTimeWorker(AthanWorker::class.java, "ATHAN_WORKER", workerParameters = null)
@@ -163,11 +163,11 @@ class PeriodicCheckerWorker @AssistedInject constructor(
     private fun checkAzkarReminderSchedules() {
         val pendingIntentExists: Boolean =
             doesPendingIntentExist(AzkarNotificationReceiver::class.java, 1001)
-        val shouldStartService: Boolean = sharedPrefDisplayAzkar.isAzkarNotificationEnabled()
+        val shouldStartService: Boolean = sharedPrefDisplayAzkar.isAzkarNotificationEnabled
 
         if (!pendingIntentExists && shouldStartService) {
             val workerParameters = Data.Builder()
-                .put("KEY_INTERVAL", sharedPrefDisplayAzkar.getInterval())
+                .put("KEY_INTERVAL", sharedPrefDisplayAzkar.interval)
                 .build()
             enqueueOneTimeWorker(
                 AzkarNotificationWorker::class.java,
@@ -180,13 +180,13 @@ class PeriodicCheckerWorker @AssistedInject constructor(
     private fun checkSallyReminderSchedules() {
         val pendingIntentExists: Boolean =
             doesPendingIntentExist(SallyNotificationReceiver::class.java, 1003)
-        val shouldStartService: Boolean = sharedPrefSallyAllaMohamed.isSallyAllaMohamedEnabled()
+        val shouldStartService: Boolean = sharedPrefSallyAllaMohamed.isSallyAllaMohamedEnabled
 
         if (!pendingIntentExists && shouldStartService) {
             val workerParameters = Data.Builder()
                 .put(
                     SallyNotificationWorker.KEY_INTERVAL,
-                    sharedPrefSallyAllaMohamed.getNotificationIntervalMinutes()
+                    sharedPrefSallyAllaMohamed.notificationIntervalMinutes
                 )
                 .build()
             enqueueOneTimeWorker(
@@ -205,13 +205,13 @@ class PeriodicCheckerWorker @AssistedInject constructor(
         // Only a SUCCEEDED last entry skips scheduling. Any other state, including ENQUEUED,
         // schedules again when the setting is enabled.
         checkWorkInfoStatus(dayWorkInfos, onNeedToEnqueue = {
-            if (sharedPrefDayNightAzkar.isDayAzkarEnabled()) {
+            if (sharedPrefDayNightAzkar.isDayAzkarEnabled) {
                 morningEveningScheduler.scheduleMorningWorker()
             }
         })
 
         checkWorkInfoStatus(nightWorkInfos, onNeedToEnqueue = {
-            if (sharedPrefDayNightAzkar.isNightAzkarEnabled()) {
+            if (sharedPrefDayNightAzkar.isNightAzkarEnabled) {
                 morningEveningScheduler.scheduleEveningWorker()
             }
         })
@@ -219,7 +219,7 @@ class PeriodicCheckerWorker @AssistedInject constructor(
 
     private fun checkNextPrayerNotification() {
         val shouldLaunchNotification =
-            sharedPrefPrayerTimeAlarm.isPrayerSaved() && !isCounterNotificationShown()
+            sharedPrefPrayerTimeAlarm.isPrayerSaved && !isCounterNotificationShown()
         if (shouldLaunchNotification) {
             val counterServiceIntent =
                 Intent(context, PrayerCounterService::class.java).apply {

@@ -18,25 +18,25 @@ class AlertNotificationVM @Inject constructor(
     private val sharedPrefPrayerTimeAlarm: SharedPrefPrayerTimeAlarm
 ):ViewModel() {
     var isAzkarNotificationEnabled: Boolean
-        get() = sharedPrefDisplayAzkar.isAzkarNotificationEnabled()
+        get() = sharedPrefDisplayAzkar.isAzkarNotificationEnabled
         set(value) {
-            sharedPrefDisplayAzkar.setAzkarNotificationEnabled(value)
+            sharedPrefDisplayAzkar.isAzkarNotificationEnabled = value
         }
     var isSallyNotificationEnabled: Boolean
-        get() = sharedPrefSally.isSallyAllaMohamedEnabled()
+        get() = sharedPrefSally.isSallyAllaMohamedEnabled
         set(value) {
-            sharedPrefSally.setSallyAllaMohamedEnabled(value)
+            sharedPrefSally.isSallyAllaMohamedEnabled = value
         }
     var isDayNightAzkarEnabled: Boolean
-        get() = sharedPrefDayNightAzkar.isDayNightAzkarEnabled()
+        get() = sharedPrefDayNightAzkar.isDayNightAzkarEnabled
         set(value) {
-            sharedPrefDayNightAzkar.setDayNightAzkarEnabled(value)
+            sharedPrefDayNightAzkar.isDayNightAzkarEnabled = value
         }
 
     var isPrayerTimesAlertEnabled: Boolean
-        get() = sharedPrefPrayerTimeAlarm.isPrayerTimeAlarmEnabled()
+        get() = sharedPrefPrayerTimeAlarm.isPrayerTimeAlarmEnabled
         set(value) {
-            sharedPrefPrayerTimeAlarm.setPrayerTimeAlarmEnabled(value)
+            sharedPrefPrayerTimeAlarm.isPrayerTimeAlarmEnabled = value
         }
 
 
@@ -45,17 +45,17 @@ class AlertNotificationVM @Inject constructor(
      * as-is.
      */
     var azkarInterval: Long
-        get() = sharedPrefDisplayAzkar.getInterval()
+        get() = sharedPrefDisplayAzkar.interval
         set(value) {
-            sharedPrefDisplayAzkar.setInterval(value)
+            sharedPrefDisplayAzkar.interval = value
         }
     /**
      * The store's accessors name this value in minutes. It is kept separate from azkarInterval, so
      * each can change without touching the other.
      */
     var sallyInterval: Long
-        get() = sharedPrefSally.getNotificationIntervalMinutes()
+        get() = sharedPrefSally.notificationIntervalMinutes
         set(value) {
-            sharedPrefSally.setNotificationIntervalMinutes(value)
+            sharedPrefSally.notificationIntervalMinutes = value
         }
 }

@@ -19,8 +19,8 @@ import com.fenvebex.sallyalamohamed.utils.ads.InterstitialAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AlertsNotificationsFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class AlertsNotificationsFragment : Hilt_AlertsNotificationsFragment() {
 
     private var _binding: FragmentAlertsNotificationsBinding? = null
     /**

@@ -12,7 +12,7 @@ import com.fenvebex.sallyalamohamed.utils.ads.BannerAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class PrivacyPolicyFragment : Hilt_PrivacyPolicyFragment() {
 
     private var _binding: FragmentPrivacyPolicyBinding? = null

@@ -28,7 +28,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class PromoteAppFragment : Hilt_PromoteAppFragment() {
 
     @Inject

@@ -15,8 +15,8 @@ import com.fenvebex.sallyalamohamed.utils.ads.BannerAds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WhoAreWeFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class WhoAreWeFragment : Hilt_WhoAreWeFragment() {
     private var _binding: FragmentWhoAreWeBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws

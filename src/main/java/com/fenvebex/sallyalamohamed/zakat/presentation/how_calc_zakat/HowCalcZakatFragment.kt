@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class HowCalcZakatFragment : Hilt_HowCalcZakatFragment() {
     private lateinit var binding: FragmentHowCalcZakatBinding
     private val viewModel: HowCalcZakatVM by viewModels()

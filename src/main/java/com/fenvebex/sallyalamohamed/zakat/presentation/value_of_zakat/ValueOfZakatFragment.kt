@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ValueOfZakatFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class ValueOfZakatFragment : Hilt_ValueOfZakatFragment() {
     private lateinit var binding: FragmentValueOfZakatBinding
 
     @Inject

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ZakatCalculatorFragment : Hilt_ZakatCalculatorFragment() {
 
     private val viewmodel: ZakatCalculatorVM by viewModels()

@@ -39,7 +39,7 @@ import kotlin.math.abs
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
 
     private val viewModel by viewModels<AutoAzkarVM>()

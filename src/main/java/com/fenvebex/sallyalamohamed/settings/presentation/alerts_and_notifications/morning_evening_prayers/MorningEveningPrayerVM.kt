@@ -16,35 +16,35 @@ class MorningEveningPrayerVM @Inject constructor(
      * Morning and Evening Prayer Settings
      ***/
     var morningReminderHour: Int
-        get() = sharedPref.getMorningReminderHour()
-        set(hours) = sharedPref.setMorningReminderHour(hours)
+        get() = sharedPref.morningReminderHour
+        set(hours) = sharedPref.morningReminderHour = hours
 
     var morningReminderMinute: Int
-        get() = sharedPref.getMorningReminderMinute()
-        set(minutes) = sharedPref.setMorningReminderMinute(minutes)
+        get() = sharedPref.morningReminderMinute
+        set(minutes) = sharedPref.morningReminderMinute = minutes
 
     var eveningReminderHour: Int
-        get() = sharedPref.getEveningReminderHour()
-        set(hours) = sharedPref.setEveningReminderHour(hours)
+        get() = sharedPref.eveningReminderHour
+        set(hours) = sharedPref.eveningReminderHour = hours
 
     var eveningReminderMinute: Int
-        get() = sharedPref.getEveningReminderMinute()
-        set(minutes) = sharedPref.setEveningReminderMinute(minutes)
+        get() = sharedPref.eveningReminderMinute
+        set(minutes) = sharedPref.eveningReminderMinute = minutes
 
     val isDayNightAzkarEnabled: Boolean
-        get() = sharedPref.isDayNightAzkarEnabled()
+        get() = sharedPref.isDayNightAzkarEnabled
 
     val isDayAzkarEnabled: Boolean
-        get() = sharedPref.isDayAzkarEnabled()
+        get() = sharedPref.isDayAzkarEnabled
 
     val isNightAzkarEnabled: Boolean
-        get() = sharedPref.isNightAzkarEnabled()
+        get() = sharedPref.isNightAzkarEnabled
 
-    fun setIsDayNightAzkarEnabled(isEnabled: Boolean) = sharedPref.setDayNightAzkarEnabled(isEnabled)
+    fun setIsDayNightAzkarEnabled(isEnabled: Boolean) = sharedPref.isDayNightAzkarEnabled = isEnabled
 
-    fun setIsDayAzkarEnabled(isEnabled: Boolean) = sharedPref.setDayAzkarEnabled(isEnabled)
+    fun setIsDayAzkarEnabled(isEnabled: Boolean) = sharedPref.isDayAzkarEnabled = isEnabled
 
-    fun setIsNightAzkarEnabled(isEnabled: Boolean) = sharedPref.setNightAzkarEnabled(isEnabled)
+    fun setIsNightAzkarEnabled(isEnabled: Boolean) = sharedPref.isNightAzkarEnabled = isEnabled
 
     /**
      * Returns today's date at the given hour and minute, so the result can already be in the past.

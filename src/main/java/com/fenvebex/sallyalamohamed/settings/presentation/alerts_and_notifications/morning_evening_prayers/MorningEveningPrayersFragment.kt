@@ -35,8 +35,8 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MorningEveningPrayersFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class MorningEveningPrayersFragment : Hilt_MorningEveningPrayersFragment() {
     /**
      * Set in onCreateView and cleared in onDestroyView; reading binding outside that window
      * throws.

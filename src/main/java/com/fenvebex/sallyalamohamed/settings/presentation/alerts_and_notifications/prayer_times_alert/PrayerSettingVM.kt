@@ -17,83 +17,83 @@ class PrayerSettingVM @Inject constructor(
      * and are never cached here.
      */
     var isPrayersReminderEnabled : Boolean
-        get() = sharedPref.isPrayerTimeAlarmEnabled()
-        set(value) = sharedPref.setPrayerTimeAlarmEnabled(value)
+        get() = sharedPref.isPrayerTimeAlarmEnabled
+        set(value) = sharedPref.isPrayerTimeAlarmEnabled = value
 
     var isStopReminderOnCallEnabled : Boolean
-        get() = sharedPref.isStopReminderOnCallEnabled()
-        set(value) = sharedPref.setStopReminderOnCallEnabled(value)
+        get() = sharedPref.isStopReminderOnCallEnabled
+        set(value) = sharedPref.isStopReminderOnCallEnabled = value
 
     var isStopAthanOnVolumeChangeEnabled : Boolean
-        get() = sharedPref.isStopAthanOnVolumeChangeEnabled()
-        set(value) = sharedPref.setStopAthanOnVolumeChangeEnabled(value)
+        get() = sharedPref.isStopAthanOnVolumeChangeEnabled
+        set(value) = sharedPref.isStopAthanOnVolumeChangeEnabled = value
 
     /**
      * This flag is stored apart from remindMeMinutesBeforeAthan. Turning it off leaves the minutes
      * value unchanged.
      */
     var isRemindMeBeforeAthanEnabled : Boolean
-        get() = sharedPref.isRemindMeMinutesBeforeAthanEnabled()
-        set(value) = sharedPref.setRemindMeMinutesBeforeAthanEnabled(value)
+        get() = sharedPref.isRemindMeMinutesBeforeAthanEnabled
+        set(value) = sharedPref.isRemindMeMinutesBeforeAthanEnabled = value
 
     var isRemindOnSilentEnabled : Boolean
-        get() = sharedPref.isSilentModeReminderEnabled()
-        set(value) = sharedPref.setSilentModeReminderEnabled(value)
+        get() = sharedPref.isSilentModeReminderEnabled
+        set(value) = sharedPref.isSilentModeReminderEnabled = value
 
     var isAthanScreenEnabled : Boolean
-        get() = sharedPref.isAthanScreenEnabled()
-        set(value) = sharedPref.setAthanScreenEnabled(value)
+        get() = sharedPref.isAthanScreenEnabled
+        set(value) = sharedPref.isAthanScreenEnabled = value
 
 
     var isFajrAlarmEnabled : Boolean
-        get() = sharedPref.isFajrAlarmEnabled()
-        set(value) = sharedPref.setFajrAlarmEnabled(value)
+        get() = sharedPref.isFajrAlarmEnabled
+        set(value) = sharedPref.isFajrAlarmEnabled = value
 
     var isSunriseAlarmEnabled : Boolean
-        get() = sharedPref.isSunriseAlarmEnabled()
-        set(value) = sharedPref.setSunriseAlarmEnabled(value)
+        get() = sharedPref.isSunriseAlarmEnabled
+        set(value) = sharedPref.isSunriseAlarmEnabled = value
 
     var isDhuhrAlarmEnabled : Boolean
-        get() = sharedPref.isDhuhrAlarmEnabled()
-        set(value) = sharedPref.setDhuhrAlarmEnabled(value)
+        get() = sharedPref.isDhuhrAlarmEnabled
+        set(value) = sharedPref.isDhuhrAlarmEnabled = value
 
     var isAsrAlarmEnabled : Boolean
-        get() = sharedPref.isAsrAlarmEnabled()
-        set(value) = sharedPref.setAsrAlarmEnabled(value)
+        get() = sharedPref.isAsrAlarmEnabled
+        set(value) = sharedPref.isAsrAlarmEnabled = value
 
     var isMaghribAlarmEnabled : Boolean
-        get() = sharedPref.isMaghribAlarmEnabled()
-        set(value) = sharedPref.setMaghribAlarmEnabled(value)
+        get() = sharedPref.isMaghribAlarmEnabled
+        set(value) = sharedPref.isMaghribAlarmEnabled = value
 
     var isIshaAlarmEnabled : Boolean
-        get() = sharedPref.isIshaAlarmEnabled()
-        set(value) = sharedPref.setIshaAlarmEnabled(value)
+        get() = sharedPref.isIshaAlarmEnabled
+        set(value) = sharedPref.isIshaAlarmEnabled = value
 
 
     //Calculation ID
     var calculationMethod : Int
-        get() = sharedPref.getMethod()
-        set(value) = sharedPref.setMethod(value)
+        get() = sharedPref.method
+        set(value) = sharedPref.method = value
 
     //Athan ID
     var athanVoiceId : Int
-        get() = sharedPref.getAthanVoiceId()
-        set(value) = sharedPref.setAthanVoiceId(value)
+        get() = sharedPref.athanVoiceId
+        set(value) = sharedPref.athanVoiceId = value
 
 
    /**
     * The value is stored as given. No range check is made in this class.
     */
    var remindMeMinutesBeforeAthan : Int
-        get() = sharedPref.getRemindMeMinutesBeforeAthan()
-        set(value) = sharedPref.setRemindMeMinutesBeforeAthan(value)
+        get() = sharedPref.remindMeMinutesBeforeAthan
+        set(value) = sharedPref.remindMeMinutesBeforeAthan = value
 
     /**
      * Private, so callers can only clear the flag through setCanAutoActivateAlarms.
      */
     private var canAutoActivateAlarms : Boolean
-        get() = sharedPref.getCanAutoActivateAlarms()
-        set(value) = sharedPref.setCanAutoActivateAlarms(value)
+        get() = sharedPref.canAutoActivateAlarms
+        set(value) = sharedPref.canAutoActivateAlarms = value
 
     // Clears the auto-activate flag if it is still set
     fun setCanAutoActivateAlarms() {

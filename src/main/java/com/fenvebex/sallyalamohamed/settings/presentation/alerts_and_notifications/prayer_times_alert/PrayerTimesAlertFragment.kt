@@ -50,8 +50,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PrayerTimesAlertFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
 
     lateinit var binding: FragmentPrayerTimesAlertBinding
 
@@ -167,7 +167,7 @@ class PrayerTimesAlertFragment : Fragment() {
 
                     else -> {
                         binding.tvUserLocation.text = viewmodel.getUnderLinedString(
-                            sharedPrefPrayerLocation.getDisplayAddress()
+                            sharedPrefPrayerLocation.displayAddress
                         )
                     }
                 }

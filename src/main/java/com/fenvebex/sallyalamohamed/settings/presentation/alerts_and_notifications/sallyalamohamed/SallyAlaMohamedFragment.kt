@@ -53,8 +53,8 @@ import kotlin.math.abs
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 
-@AndroidEntryPoint
-class SallyAlaMohamedFragment : Fragment() {
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
+class SallyAlaMohamedFragment : Hilt_SallyAlaMohamedFragment() {
     private lateinit var binding: FragmentSallyAlaMohamedBinding
     private val viewModel: SallyAlaMohamedVM by viewModels()
 

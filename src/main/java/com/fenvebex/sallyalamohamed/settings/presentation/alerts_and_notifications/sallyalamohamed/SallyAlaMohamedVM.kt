@@ -22,75 +22,75 @@ class SallyAlaMohamedVM @Inject constructor(
     private val sharedPref: SharedPrefSallyAllaMohamed,
 ) : ViewModel() {
     var isSallyAllaMohamedEnabled: Boolean
-        get() = sharedPref.isSallyAllaMohamedEnabled()
+        get() = sharedPref.isSallyAllaMohamedEnabled
         set(value) {
-            sharedPref.setSallyAllaMohamedEnabled(value)
+            sharedPref.isSallyAllaMohamedEnabled = value
         }
 
     var isRemindOnScreenUnlockEnabled: Boolean
-        get() = sharedPref.isRemindOnScreenUnlockEnabled()
+        get() = sharedPref.isRemindOnScreenUnlockEnabled
         set(value) {
-            sharedPref.setRemindOnScreenUnlockEnabled(value)
+            sharedPref.isRemindOnScreenUnlockEnabled = value
         }
 
     var isStopReminderOnCallEnabled: Boolean
-        get() = sharedPref.isStopReminderOnCallEnabled()
+        get() = sharedPref.isStopReminderOnCallEnabled
         set(value) {
-            sharedPref.setStopReminderOnCallEnabled(value)
+            sharedPref.isStopReminderOnCallEnabled = value
         }
 
     var isReminderInSilentModeEnabled: Boolean
-        get() = sharedPref.isSilentModeReminderEnabled()
+        get() = sharedPref.isSilentModeReminderEnabled
         set(value) {
-            sharedPref.setSilentModeReminderEnabled(value)
+            sharedPref.isSilentModeReminderEnabled = value
         }
 
     var isStopReminderOnBedTimeEnabled: Boolean
-        get() = sharedPref.isStopReminderOnBedTimeEnabled()
+        get() = sharedPref.isStopReminderOnBedTimeEnabled
         set(value) {
-            sharedPref.setStopReminderOnBedTimeEnabled(value)
+            sharedPref.isStopReminderOnBedTimeEnabled = value
         }
 
     var notificationSound: Int
-        get() = sharedPref.getNotificationSound()
+        get() = sharedPref.notificationSound
         set(value) {
-            sharedPref.setNotificationSound(value)
+            sharedPref.notificationSound = value
         }
 
     var notificationTime: Long
-        get() = sharedPref.getNotificationIntervalMinutes()
+        get() = sharedPref.notificationIntervalMinutes
         set(value) {
-            sharedPref.setNotificationIntervalMinutes(value)
+            sharedPref.notificationIntervalMinutes = value
         }
 
     var selectedInterval: Int
-        get() = sharedPref.getSelectedInterval()
+        get() = sharedPref.selectedInterval
         set(value) {
-            sharedPref.setSelectedInterval(value)
+            sharedPref.selectedInterval = value
         }
 
     var startBedTimeHour: Int
-        get() = sharedPref.getStartBedTimeHour()
+        get() = sharedPref.startBedTimeHour
         set(value) {
-            sharedPref.setStartBedTimeHour(value)
+            sharedPref.startBedTimeHour = value
         }
 
     var startBedTimeMinute: Int
-        get() = sharedPref.getStartBedTimeMinute()
+        get() = sharedPref.startBedTimeMinute
         set(value) {
-            sharedPref.setStartBedTimeMinute(value)
+            sharedPref.startBedTimeMinute = value
         }
 
     var endBedTimeHour: Int
-        get() = sharedPref.getEndBedTimeHour()
+        get() = sharedPref.endBedTimeHour
         set(value) {
-            sharedPref.setEndBedTimeHour(value)
+            sharedPref.endBedTimeHour = value
         }
 
     var endBedTimeMinute: Int
-        get() = sharedPref.getEndBedTimeMinute()
+        get() = sharedPref.endBedTimeMinute
         set(value) {
-            sharedPref.setEndBedTimeMinute(value)
+            sharedPref.endBedTimeMinute = value
         }
 
     /**

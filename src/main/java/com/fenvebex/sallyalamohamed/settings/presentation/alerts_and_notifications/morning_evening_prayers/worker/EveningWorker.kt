@@ -25,7 +25,7 @@ class EveningWorker(
      */
     override fun doWork(): Result {
         return try {
-            schedule(calculateTimeInMillis(sharedPref.getEveningReminderHour(), sharedPref.getEveningReminderMinute()))
+            schedule(calculateTimeInMillis(sharedPref.eveningReminderHour, sharedPref.eveningReminderMinute))
             Result.success()
         } catch (ex : Exception) {
             Result.retry()

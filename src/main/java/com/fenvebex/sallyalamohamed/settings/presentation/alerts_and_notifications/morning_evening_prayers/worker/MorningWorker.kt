@@ -23,7 +23,7 @@ class MorningWorker(
      */
     override fun doWork(): Result {
         return try {
-            schedule(calculateTimeInMillis(sharedPref.getMorningReminderHour(), sharedPref.getMorningReminderMinute()))
+            schedule(calculateTimeInMillis(sharedPref.morningReminderHour, sharedPref.morningReminderMinute))
             Result.success()
         } catch (ex : Exception) {
             Result.retry()

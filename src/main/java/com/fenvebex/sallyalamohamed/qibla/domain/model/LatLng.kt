@@ -1,0 +1,3 @@
+package com.fenvebex.sallyalamohamed.qibla.domain.model
+
+data class LatLng(val latitude: Double, val longitude: Double)
