@@ -15,7 +15,7 @@ object AdmobModule {
      */
     @Provides
     fun provideBannerAds(
-        context: Context,
+        @dagger.hilt.android.qualifiers.ActivityContext context: Context,
         sharedPrefPromoteApp: SharedPrefPromoteApp
     ): BannerAds {
         return BannerAds(context, sharedPrefPromoteApp)

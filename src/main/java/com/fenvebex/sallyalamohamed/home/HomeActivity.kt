@@ -89,7 +89,7 @@ class HomeActivity : Hilt_HomeActivity() {
                     // dialog instead of leaving.
                     navController.currentDestination?.let {
                         if (it.id == R.id.homeFragment) {
-                            showRateDialog(this@HomeActivity)
+                            this@HomeActivity.showRateDialog()
                         } else {
                             navController.navigate(R.id.homeFragment)
                         }

@@ -5,6 +5,7 @@ import android.graphics.PorterDuffColorFilter
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doOnTextChanged
 
 fun TextView.setCompoundDrawableColor(@ColorRes color: Int) {
     // compoundDrawables always has four slots, with null for each missing drawable. SRC_IN keeps
@@ -15,4 +16,11 @@ fun TextView.setCompoundDrawableColor(@ColorRes color: Int) {
             PorterDuff.Mode.SRC_IN
         )
     }
+}
+
+/**
+ * Calls onChanged with the whole text after every change.
+ */
+fun TextView.onTextChanged(onChanged: (String) -> Unit) {
+    doOnTextChanged { text, _, _, _ -> onChanged(text.toString()) }
 }

@@ -268,7 +268,7 @@ class App: Hilt_App(), Configuration.Provider {
             )
             serviceIntent.putExtra(
                 "HIJRI_DATE",
-                getCurrentDate(islamicCalendar)
+                islamicCalendar.getCurrentDate()
             )
             ContextCompat.startForegroundService(this, serviceIntent)
         }

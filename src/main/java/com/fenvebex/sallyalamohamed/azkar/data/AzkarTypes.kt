@@ -9,40 +9,40 @@ import com.fenvebex.sallyalamohamed.azkar.domain.model.ZekrType
  */
 fun getAzkarTypes() = arrayOf(
     ZekrType(
-        name = R.string.morning_azkar,
-        imgRes = R.drawable.ic_morning_azkar
+        title = R.string.morning_azkar,
+        icon = R.drawable.ic_morning_azkar
     ), ZekrType(
-        name = R.string.evening_azkar,
-        imgRes = R.drawable.ic_evening_azkar
+        title = R.string.evening_azkar,
+        icon = R.drawable.ic_evening_azkar
     ), ZekrType(
-        name = R.string.cleansing_azkar,
-        imgRes = R.drawable.ic_cleansing_azkar
+        title = R.string.cleansing_azkar,
+        icon = R.drawable.ic_cleansing_azkar
     ), ZekrType(
-        name = R.string.prayer_azkar,
-        imgRes = R.drawable.ic_prayer_azkar
+        title = R.string.prayer_azkar,
+        icon = R.drawable.ic_prayer_azkar
     ), ZekrType(
-        name = R.string.after_prayer_azkar,
-        imgRes = R.drawable.ic_after_prayer_azkar
+        title = R.string.after_prayer_azkar,
+        icon = R.drawable.ic_after_prayer_azkar
     ), ZekrType(
-        name = R.string.jumaa_azkar,
-        imgRes = R.drawable.ic_jumaa_azkar
+        title = R.string.jumaa_azkar,
+        icon = R.drawable.ic_jumaa_azkar
     ), ZekrType(
-        name = R.string.athan_azkar,
-        imgRes = R.drawable.ic_athan_azkar
+        title = R.string.athan_azkar,
+        icon = R.drawable.ic_athan_azkar
     ), ZekrType(
-        name = R.string.mosque_azkar,
-        imgRes = R.drawable.ic_mosque_azkar
+        title = R.string.mosque_azkar,
+        icon = R.drawable.ic_mosque_azkar
     ), ZekrType(
-        name = R.string.food_azkar,
-        imgRes = R.drawable.ic_food_azkar
+        title = R.string.food_azkar,
+        icon = R.drawable.ic_food_azkar
     ), ZekrType(
-        name = R.string.home_azkar,
-        imgRes = R.drawable.ic_home_azkar
+        title = R.string.home_azkar,
+        icon = R.drawable.ic_home_azkar
     ), ZekrType(
-        name = R.string.sleeping_azkar,
-        imgRes = R.drawable.ic_sleeping_azkar
+        title = R.string.sleeping_azkar,
+        icon = R.drawable.ic_sleeping_azkar
     ), ZekrType(
-        name = R.string.wake_up_azkar,
-        imgRes = R.drawable.ic_wake_up_azkar
+        title = R.string.wake_up_azkar,
+        icon = R.drawable.ic_wake_up_azkar
     )
 )

@@ -29,7 +29,7 @@ class AzkarActivity : Hilt_AzkarActivity() {
         binding = ActivityAzkarBinding.inflate(layoutInflater)
         setContentView(binding.root)
         enableEdgeToEdge()
-        setSystemBarsPadding(this)
+        setSystemBarsPadding()
 
         // check if user last enter the app is today or not
         checkIfUserVisitedToday()

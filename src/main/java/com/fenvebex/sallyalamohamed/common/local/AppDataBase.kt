@@ -2,27 +2,27 @@ package com.fenvebex.sallyalamohamed.common.local
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import com.fenvebex.sallyalamohamed.azkar.data.dto.AzkarDTO
+import com.fenvebex.sallyalamohamed.azkar.data.local.entity.AzkarEntity
 import com.fenvebex.sallyalamohamed.azkar.data.local.AzkarDao
 import com.fenvebex.sallyalamohamed.god_names.data.local.GodNameDao
-import com.fenvebex.sallyalamohamed.god_names.data.local.GodNameEntity
-import com.fenvebex.sallyalamohamed.hadith.data.dto.FavoriteAhadethDTO
+import com.fenvebex.sallyalamohamed.god_names.data.local.entity.GodNameEntity
+import com.fenvebex.sallyalamohamed.hadith.data.local.entity.HadithEntity
 import com.fenvebex.sallyalamohamed.hadith.data.local.HadithsDao
-import com.fenvebex.sallyalamohamed.muslim_prayers.data.dto.MuslimPrayerDTO
-import com.fenvebex.sallyalamohamed.muslim_prayers.data.dto.MuslimPrayerFadelDTO
+import com.fenvebex.sallyalamohamed.muslim_prayers.data.local.entity.MuslimPrayerEntity
+import com.fenvebex.sallyalamohamed.muslim_prayers.data.local.entity.MuslimPrayersFadlEntity
 import com.fenvebex.sallyalamohamed.muslim_prayers.data.local.MuslimPrayerDao
 import com.fenvebex.sallyalamohamed.muslim_prayers.data.local.MuslimPrayerFadlDao
 import com.fenvebex.sallyalamohamed.prayTime.data.local.dao.PrayerDao
-import com.fenvebex.sallyalamohamed.prayTime.data.local.entity.PrayerTimeEntity
-import com.fenvebex.sallyalamohamed.ruqyah.data.dto.RuqyahDTO
-import com.fenvebex.sallyalamohamed.ruqyah.data.dto.RuqyahInstructionsDTO
+import com.fenvebex.sallyalamohamed.prayTime.data.local.entity.PrayerEntity
+import com.fenvebex.sallyalamohamed.ruqyah.data.local.entity.RuqyahEntity
+import com.fenvebex.sallyalamohamed.ruqyah.data.local.entity.RuqyahInstructionEntity
 import com.fenvebex.sallyalamohamed.ruqyah.data.local.dao.RuqyahDao
 import com.fenvebex.sallyalamohamed.ruqyah.data.local.dao.RuqyahInstructionDao
-import com.fenvebex.sallyalamohamed.sebha.data.dto.SebhaDTO
+import com.fenvebex.sallyalamohamed.sebha.data.local.entity.SebhaEntity
 import com.fenvebex.sallyalamohamed.sebha.data.local.SebhaDao
 import com.fenvebex.sallyalamohamed.settings.data.local.dao.AzkarNotificationDao
 import com.fenvebex.sallyalamohamed.settings.data.local.entity.AzkarNotificationEntity
-import com.fenvebex.sallyalamohamed.zakat.data.dto.HowCalcZakatDTO
+import com.fenvebex.sallyalamohamed.zakat.data.local.entity.HowCalcZakatEntity
 import com.fenvebex.sallyalamohamed.zakat.data.local.HowCalcZakatDao
 
 /**
@@ -32,9 +32,9 @@ import com.fenvebex.sallyalamohamed.zakat.data.local.HowCalcZakatDao
  * configured.
  */
 @Database(
-    entities = [AzkarDTO::class, MuslimPrayerDTO::class, MuslimPrayerFadelDTO::class, FavoriteAhadethDTO::class,
-        SebhaDTO::class, RuqyahDTO::class, RuqyahInstructionsDTO::class, GodNameEntity::class,
-        PrayerTimeEntity::class, HowCalcZakatDTO::class, AzkarNotificationEntity::class],
+    entities = [AzkarEntity::class, MuslimPrayerEntity::class, MuslimPrayersFadlEntity::class, HadithEntity::class,
+        SebhaEntity::class, RuqyahEntity::class, RuqyahInstructionEntity::class, GodNameEntity::class,
+        PrayerEntity::class, HowCalcZakatEntity::class, AzkarNotificationEntity::class],
     version = 1,
     exportSchema = true
 )

@@ -24,7 +24,7 @@ class AhadethActivity : Hilt_AhadethActivity() {
         // Edge-to-edge is turned on after the content is set; the padding then keeps the views
         // clear of the system bars.
         enableEdgeToEdge()
-        setSystemBarsPadding(this)
+        setSystemBarsPadding()
 
         setUpOnBackPressedCallback()
     }

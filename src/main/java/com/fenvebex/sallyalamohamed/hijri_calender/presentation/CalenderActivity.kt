@@ -22,7 +22,7 @@ class CalenderActivity : Hilt_CalenderActivity() {
 
         // Content is laid out behind the system bars, so insets padding is applied next.
         enableEdgeToEdge()
-        setSystemBarsPadding(this)
+        setSystemBarsPadding()
         setUpOnBackPressedCallback()
 
     }

@@ -66,7 +66,7 @@ import com.fenvebex.sallyalamohamed.settings.domain.worker.SallyNotificationWork
 import com.fenvebex.sallyalamohamed.settings.presentation.alerts_and_notifications.morning_evening_prayers.worker.MorningEveningScheduler
 import com.fenvebex.sallyalamohamed.utils.AlarmManagerHelper
 import com.fenvebex.sallyalamohamed.utils.ads.BannerAds
-import com.fenvebex.sallyalamohamed.utils.data.getHomeFeatures
+import com.fenvebex.sallyalamohamed.utils.data.homeFeatures
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerLocation
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar
 import com.google.android.gms.ads.MobileAds
@@ -89,7 +89,7 @@ class HomeFragment : Hilt_HomeFragment() {
     internal val binding get() = _binding!!
     private var countDownTimer: CountDownTimer? = null
 
-    private val viewModel: HomeVM by viewModels()
+    internal val viewModel: HomeVM by viewModels()
 
     private val addressViewModel: AddressVM by viewModels()
 
@@ -186,7 +186,7 @@ class HomeFragment : Hilt_HomeFragment() {
      */
     private fun checkRemindersStartCapability() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!hasPermission(this, notificationPermission)) {
+            if (!hasPermission(notificationPermission)) {
                 viewModel.isAzkarNotificationEnabled = false
                 viewModel.isSallyAllaMohamedEnabled = false
                 checkAzkarReminderState()
@@ -267,7 +267,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun collectAddress() {
         lifecycleScope.launch {
-            addressViewModel.state.collect(AddressStateCollector(this@HomeFragment))
+            addressViewModel.state.collect(HomeFragmentAddressCollector(this@HomeFragment))
         }
     }
 
@@ -312,7 +312,6 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun showLocationPermissionRationale() {
         showPermissionIsNeededDialog(
-            this@HomeFragment,
             R.string.location_permission,
             R.string.the_app_needs_location_permission_details,
             {
@@ -349,9 +348,7 @@ class HomeFragment : Hilt_HomeFragment() {
             prayerViewModel.preparePrayersData(connectedToInternet)
             addressViewModel.collectAddress()
         } else {
-            showGPSPermission(
-                requireContext()
-            ) {
+            requireContext().showGPSPermission() {
                 // onResume rechecks GPS when the user comes back from location settings. That
                 // recheck loads prayers and the address once GPS is on.
                 cameFromGps = true
@@ -361,7 +358,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun checkLocationPermission() {
-        if (!hasPermission(this, locationPermission)) {
+        if (!hasPermission(locationPermission)) {
             locationPermissionLauncher.launch(locationPermission)
         } else {
             checkGps()
@@ -375,7 +372,7 @@ class HomeFragment : Hilt_HomeFragment() {
      */
     private fun checkNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!hasPermission(this, notificationPermission)) {
+            if (!hasPermission(notificationPermission)) {
                 launchNotificationPermission()
             }
         }
@@ -384,7 +381,6 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun handleNotificationPermissionResult(granted: Boolean) {
         if (!granted) {
             showPermissionIsNeededDialog(
-                this@HomeFragment,
                 R.string.post_notification,
                 R.string.notification_permission_description,
                 {
@@ -427,7 +423,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun onAzkarReminderClick() {
         binding.ivAzkarReminder.setOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (hasPermission(this, notificationPermission)) {
+                if (hasPermission(notificationPermission)) {
                     viewModel.isAzkarNotificationEnabled = !viewModel.isAzkarNotificationEnabled
                     checkAzkarReminderState()
                     handleAzkarWorker(viewModel.isAzkarNotificationEnabled)
@@ -469,7 +465,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun onSallyReminderClick() {
         binding.ivSallyReminder.setOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (hasPermission(this, notificationPermission)) {
+                if (hasPermission(notificationPermission)) {
                     viewModel.isSallyAllaMohamedEnabled = !viewModel.isSallyAllaMohamedEnabled
                     checkSallyAllaMohamedState()
                     updateSallyService()
@@ -721,7 +717,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
 
     private fun setupHomeFeaturesRecycler() {
-        adapter = ToolsAndServicesAdapter(getHomeFeatures())
+        adapter = ToolsAndServicesAdapter(homeFeatures)
         binding.rvToolsAndServices.adapter = adapter
         adapter.onItemClick {
             // Items with an activity class open that screen. Items without one show the sponsor
@@ -785,21 +781,21 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun collectPrayersState() {
         lifecycleScope.launch {
-            prayerViewModel.prayerTimesState.collect(PrayerTimesStateCollector(this@HomeFragment))
+            prayerViewModel.prayerTimesState.collect(HomeFragmentPrayersCollector(this@HomeFragment))
         }
     }
 
     private fun collectNextSalahState() {
         // This collector uses the view lifecycle scope, which is cancelled in onDestroyView.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.nextPrayerState.collect(NextPrayerStateCollector(this@HomeFragment))
+            viewModel.nextPrayerState.collect(HomeFragmentNextSalahCollector(this@HomeFragment))
         }
     }
 
     internal fun startLiveNextPrayerTimer(futureMillisTime: Long) {
         // Cancel the existing timer if running
         countDownTimer?.cancel()
-        countDownTimer = NextPrayerCountDownTimer(futureMillisTime, this@HomeFragment)
+        countDownTimer = NextPrayerTimer(futureMillisTime, this@HomeFragment)
         countDownTimer?.start()
     }
 

@@ -31,7 +31,7 @@ class HomeFragmentNextSalahCollector(private val fragment: HomeFragment) :
             // gives 60_000 ms. This is negative once the prayer time has passed.
             val delayTillNextPrayerMillis = prayerTimeMillis - System.currentTimeMillis()
             fragment.startLiveNextPrayerTimer(delayTillNextPrayerMillis)
-            fragment.setNextSalahText(value.prayer.prayerName)
+            fragment.setNextSalahText(value.prayer.prayerName!!)
         }
     }
 }

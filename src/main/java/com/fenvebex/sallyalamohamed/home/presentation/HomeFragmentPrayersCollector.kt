@@ -27,7 +27,7 @@ class HomeFragmentPrayersCollector(private val fragment: HomeFragment) :
             } else {
                 // With no usable stored prayers, a granted location permission points to a missing
                 // connection as the cause; otherwise the permission is asked for.
-                if (hasPermission(fragment, fragment.locationPermission))
+                if (fragment.hasPermission(fragment.locationPermission))
                     fragment.showNoInternetToDownloadPrayers()
                 else fragment.showNeedLocationPermission()
             }
@@ -36,7 +36,7 @@ class HomeFragmentPrayersCollector(private val fragment: HomeFragment) :
             // The service receives the date built from the fragment's calendar under the
             // "HIJRI_DATE" extra.
             val intent = Intent(fragment.requireContext(), PrayerCounterService::class.java)
-                .putExtra("HIJRI_DATE", getCurrentDate(fragment.calendar))
+                .putExtra("HIJRI_DATE", fragment.calendar.getCurrentDate())
 
             // Started as a foreground service, which on newer Android versions must call
             // startForeground shortly after it starts.

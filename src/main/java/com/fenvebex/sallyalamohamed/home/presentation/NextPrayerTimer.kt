@@ -7,7 +7,7 @@ class NextPrayerTimer(millisInFuture: Long, private val fragment: HomeFragment) 
     override fun onTick(timeLeft: Long) {
         // timeLeft is in milliseconds; integer division truncates, so 90500 ms shows as 90
         // seconds.
-        fragment.binding.tvPrayerTimer.text = (timeLeft/1000).secondsToHHmmss()
+        fragment.binding.tvPrayerTimer.text = secondsToHHmmss(timeLeft/1000)
     }
     override fun onFinish() {
         fragment.prayerViewModel.updateNextPrayerState()

@@ -10,10 +10,10 @@ import com.fenvebex.sallyalamohamed.muslim_prayers.domain.mapper.toDTO
 import com.fenvebex.sallyalamohamed.muslim_prayers.domain.repository.IMuslimPrayerRepository
 import com.fenvebex.sallyalamohamed.ruqyah.domain.mapper.toDTO
 import com.fenvebex.sallyalamohamed.ruqyah.domain.repository.IRuqyahRepository
-import com.fenvebex.sallyalamohamed.sebha.data.sebhaData
+import com.fenvebex.sallyalamohamed.sebha.data.getSebhaData
 import com.fenvebex.sallyalamohamed.sebha.domain.mapper.toDTO
 import com.fenvebex.sallyalamohamed.sebha.domain.repository.ISebhaRepository
-import com.fenvebex.sallyalamohamed.settings.data.azkar
+import com.fenvebex.sallyalamohamed.settings.data.getAzkar
 import com.fenvebex.sallyalamohamed.settings.data.local.dto.toDTO
 import com.fenvebex.sallyalamohamed.settings.domain.model.AzkarNotificationItem
 import com.fenvebex.sallyalamohamed.settings.domain.repository.IAzkarNotificationRepository
@@ -132,25 +132,25 @@ class LauncherViewmodel @Inject constructor(
     }
 
     private suspend fun setupGodNamesInsertion() {
-        Log.e("GodNameText", GodNames.godNames.toString())
-        godNamesRepo.insertGodNames(GodNames.godNames.map { it.toDTO() })
+        Log.e("GodNameText", GodNames.getGodNames().toString())
+        godNamesRepo.insertGodNames(GodNames.getGodNames().map { it.toDTO() })
 
     }
 
     private suspend fun setupRuqyahInsertion() {
         // Quran and Sunnah ruqyah both go through insertRuqyah. Instructions use their own insert.
         RuqyahByQuraan.ruqyahByQuraan.map { it.toDTO() }
-            .also { ruqyahRepo.insertRuqyah(ruqyahList = it) }
+            .also { ruqyahRepo.insertRuqyah(ruqyah = it) }
 
         RuqyahBySunnah.ruqyahBySunnah.map { it.toDTO() }
-            .also { ruqyahRepo.insertRuqyah(ruqyahList = it) }
+            .also { ruqyahRepo.insertRuqyah(ruqyah = it) }
 
         RuqyahInstructions.ruqyahInstructions.map { it.toDTO() }
-            .also { ruqyahRepo.insertRuqyahInstructions(ruqyahInstructionList = it) }
+            .also { ruqyahRepo.insertRuqyahInstructions(ruqyahInstructions = it) }
     }
 
     private suspend fun setupMuslimPrayersInsertion() {
-        MuslimPrayers.prophetMohamedPrayers.map { it.toDTO() }
+        MuslimPrayers.getProphetMohamedPrayers().map { it.toDTO() }
             .also {
                 muslimPrayersRepo.addMuslimPrayers(
                     muslimPrayers = it.toTypedArray()
@@ -159,28 +159,28 @@ class LauncherViewmodel @Inject constructor(
 
         // Only the fadl list goes to addMuslimPrayersFadl. The other four lists share
         // addMuslimPrayers.
-        MuslimPrayers.muslimPrayersFadl.map { it.toDTO() }
+        MuslimPrayers.getMuslimPrayersFadl().map { it.toDTO() }
             .also {
                 muslimPrayersRepo.addMuslimPrayersFadl(
                     muslimPrayersFadl = it.toTypedArray()
                 )
             }
 
-        MuslimPrayers.quranDoaa.map { it.toDTO() }
+        MuslimPrayers.getQuranDoaa().map { it.toDTO() }
             .also {
                 muslimPrayersRepo.addMuslimPrayers(
                     muslimPrayers = it.toTypedArray()
                 )
             }
 
-        MuslimPrayers.deadDoaa.map { it.toDTO() }
+        MuslimPrayers.getDeadDoaa().map { it.toDTO() }
             .also {
                 muslimPrayersRepo.addMuslimPrayers(
                     muslimPrayers = it.toTypedArray()
                 )
             }
 
-        MuslimPrayers.quranCompletionDoaa.map { it.toDTO() }
+        MuslimPrayers.getQuranCompletionDoaa().map { it.toDTO() }
             .also {
                 muslimPrayersRepo.addMuslimPrayers(
                     muslimPrayers = it.toTypedArray()
@@ -192,13 +192,13 @@ class LauncherViewmodel @Inject constructor(
     private suspend fun setupAzkarNotificationInsertion() {
         // Only each item's content is carried into the notification item. Every other field keeps
         // its default.
-        azkar.map { AzkarNotificationItem(content = it.content).toDTO() }
-            .also { azkarNotificationRepo.insert(azkarNotifications = it.toTypedArray()) }
+        getAzkar().map { AzkarNotificationItem(content = it.content).toDTO() }
+            .also { azkarNotificationRepo.insert(azkar = it.toTypedArray()) }
     }
 
     private suspend fun setupSebha() {
-        sebhaData.map { it.toDTO() }
-            .also { sebhaRepo.insertSebha(sebhaList = it) }
+        getSebhaData().map { it.toDTO() }
+            .also { sebhaRepo.insertSebha(sebha = it) }
 
 
         // Same format as the azkar first-use date, so the two stored dates can be compared as
@@ -206,7 +206,7 @@ class LauncherViewmodel @Inject constructor(
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val currentDateAndTime = dateFormat.format(Date())
         sharedPrefSebha.apply {
-            lastTimeUsedSebha = currentDateAndTime
+            setLastTimeUsedSebha(currentDateAndTime)
         }
     }
 

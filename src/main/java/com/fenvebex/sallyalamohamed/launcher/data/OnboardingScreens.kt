@@ -9,17 +9,17 @@ import com.fenvebex.sallyalamohamed.launcher.model.OnboardingScreenItem
  */
 fun getOnboardingScreens() = arrayOf(
     OnboardingScreenItem(
-        icon = R.drawable.ic_onboarding_first_splash,
+        splash = R.drawable.ic_onboarding_first_splash,
         title = R.string.first_onboarding_page_title,
         details = R.string.first_onboarding_page_details
     ),
     OnboardingScreenItem(
-        icon = R.drawable.ic_onboarding_second_splash,
+        splash = R.drawable.ic_onboarding_second_splash,
         title = R.string.second_onboarding_page_title,
         details = R.string.second_onboarding_page_details
     ),
     OnboardingScreenItem(
-        icon = R.drawable.ic_onboarding_third_splash,
+        splash = R.drawable.ic_onboarding_third_splash,
         title = R.string.third_onboarding_page_title,
         details = R.string.third_onboarding_page_details
     )

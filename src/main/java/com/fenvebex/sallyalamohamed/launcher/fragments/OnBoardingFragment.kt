@@ -75,7 +75,6 @@ class OnBoardingFragment : Fragment() {
     private fun initButtonsClickListeners() {
         binding.tvSkip.setOnClickListener {
             startFragment(
-                this,
                 R.id.action_onBoardingFragment_to_permissionsFragment
             )
         }
@@ -88,7 +87,6 @@ class OnBoardingFragment : Fragment() {
                 binding.pagerOnboarding.setCurrentItem(currentPageIndex)
             } else {
                 startFragment(
-                    this,
                     R.id.action_onBoardingFragment_to_permissionsFragment
                 )
             }
@@ -166,7 +164,7 @@ class OnBoardingFragment : Fragment() {
     }
 
     private fun initViewPager() {
-        binding.pagerOnboarding.adapter = OnboardingAdapter(items = screens)
+        binding.pagerOnboarding.adapter = OnboardingAdapter(screens = screens)
     }
 
     private fun setPreviousButtonVisibility(position: Int) {

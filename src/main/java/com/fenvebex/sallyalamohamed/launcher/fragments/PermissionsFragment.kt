@@ -67,10 +67,10 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
             if (permissionGranted) {
                 checkStep(Steps.NOTIFICATION_PERMISSION)
             } else {
-                showPermissionIsNeededDialog(this,
+                showPermissionIsNeededDialog(
                     R.string.post_notification,
                     R.string.notification_permission_description,
-                    positiveCallback = {
+                    onAllowEvent = {
                         if (shouldShowRequestPermissionRationale(notificationPermission)) {
                             launchNotificationPermission()
                         } else {
@@ -91,7 +91,7 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
                             }
                         }
                     },
-                    negativeCallback = { unCheckStep(Steps.NOTIFICATION_PERMISSION) })
+                    onDenyEvent = { unCheckStep(Steps.NOTIFICATION_PERMISSION) })
             }
         }
 
@@ -100,10 +100,10 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
             if (permissionGranted) {
                 checkStep(Steps.LOCATION_PERMISSION)
             } else {
-                showPermissionIsNeededDialog(this,
+                showPermissionIsNeededDialog(
                     R.string.location_permission,
                     R.string.location_permission_description,
-                    positiveCallback = {
+                    onAllowEvent = {
                         if (shouldShowRequestPermissionRationale(locationPermission)) {
                             launchLocationPermission()
                         } else {
@@ -114,7 +114,7 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
                             }
                         }
                     },
-                    negativeCallback = { unCheckStep(Steps.LOCATION_PERMISSION) })
+                    onDenyEvent = { unCheckStep(Steps.LOCATION_PERMISSION) })
             }
         }
 
@@ -123,10 +123,10 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
             if (permissionGranted) {
                 checkStep(Steps.PHONE_STATE_PERMISSION)
             } else {
-                showPermissionIsNeededDialog(this,
+                showPermissionIsNeededDialog(
                     R.string.phone_state,
                     R.string.phone_state_permission_description,
-                    positiveCallback = {
+                    onAllowEvent = {
                         if (shouldShowRequestPermissionRationale(readPhoneStatePermission)) {
                             launchPhoneStatePermission()
                         } else {
@@ -137,7 +137,7 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
                             }
                         }
                     },
-                    negativeCallback = { unCheckStep(Steps.PHONE_STATE_PERMISSION) })
+                    onDenyEvent = { unCheckStep(Steps.PHONE_STATE_PERMISSION) })
             }
         }
 
@@ -186,14 +186,14 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
             if (!isOpenAppDisabled) {
                 // Cleared before HomeActivity starts and this activity finishes, so the flag is
                 // stored as done before the screen goes away.
-                viewmodel.firstLaunch = false
+                viewmodel.isFirstLaunch = false
                 requireActivity().startActivity(Intent(requireActivity(), HomeActivity::class.java))
                 requireActivity().finish()
             } else {
                 this@PermissionsFragment.showStatusSnackBar(
                     R.drawable.ic_warning,
                     R.string.please_enable_permissions,
-                    yOffset = height + 50)
+                    bottomMargin = height + 50)
             }
         }
     }
@@ -224,11 +224,11 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
         }
     }
 
-    private fun launchLocationPermission() = locationPermissionLauncher.launch(locationPermission)
+    private fun launchLocationPermission(): Unit = locationPermissionLauncher.launch(locationPermission)
 
-    private fun launchPhoneStatePermission() = readPhoneStatePermissionLauncher.launch(readPhoneStatePermission)
+    private fun launchPhoneStatePermission(): Unit = readPhoneStatePermissionLauncher.launch(readPhoneStatePermission)
 
-    private fun showBatteryOptimizationDialog() = requireContext().showBatteryOptimizationDialog(
+    private fun showBatteryOptimizationDialog(): Unit = requireContext().showBatteryOptimizationDialog(
         { batteryOptimizationLauncher.launch(Intent().apply {
             action = Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS
             // The "package:" URI scopes the exemption request to this app only.
@@ -240,9 +240,9 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
 
         // The isChecked guard avoids replaying the check animation on every resume. Setting the
         // switch here also fires its listener, which calls checkStep again for the same step.
-        if (hasPermission(this, locationPermission) && !binding.switchEnableLocationPermission.isChecked) {
+        if (hasPermission(locationPermission) && !binding.switchEnableLocationPermission.isChecked) {
             checkStep(Steps.LOCATION_PERMISSION)
-        } else if (!hasPermission(this, locationPermission)) {
+        } else if (!hasPermission(locationPermission)) {
             unCheckStep(Steps.LOCATION_PERMISSION)
         }
 
@@ -252,22 +252,22 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
             unCheckStep(Steps.BATTERY_OPTIMIZATION)
         }
 
-        if (hasPermission(this, readPhoneStatePermission) && !binding.switchEnablePhoneStatePermission.isChecked) {
+        if (hasPermission(readPhoneStatePermission) && !binding.switchEnablePhoneStatePermission.isChecked) {
             checkStep(Steps.PHONE_STATE_PERMISSION)
-        } else if (!hasPermission(this, readPhoneStatePermission)) {
+        } else if (!hasPermission(readPhoneStatePermission)) {
             unCheckStep(Steps.PHONE_STATE_PERMISSION)
         }
 
-        if (canDrawOverlays(this) && !binding.switchEnableDrawOverlaysPermission.isChecked) {
+        if (canDrawOverlays() && !binding.switchEnableDrawOverlaysPermission.isChecked) {
             checkStep(Steps.DRAW_OVERLAYS_PERMISSION)
-        } else if (!canDrawOverlays(this)) {
+        } else if (!canDrawOverlays()) {
             unCheckStep(Steps.DRAW_OVERLAYS_PERMISSION)
         }
 
         if (supportsNotificationPermission) {
-            if (hasPermission(this, notificationPermission) && !binding.switchEnableNotificationPermission.isChecked) {
+            if (hasPermission(notificationPermission) && !binding.switchEnableNotificationPermission.isChecked) {
                 checkStep(Steps.NOTIFICATION_PERMISSION)
-            } else if (!hasPermission(this, notificationPermission)) {
+            } else if (!hasPermission(notificationPermission)) {
                 unCheckStep(Steps.NOTIFICATION_PERMISSION)
             }
         }
@@ -281,7 +281,7 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
             if (state) {
                 // The step is checked right away, before the request returns. A denial reverts it
                 // through the launcher's dialog.
-                if (!hasPermission(this, locationPermission)) locationPermissionLauncher.launch(locationPermission)
+                if (!hasPermission(locationPermission)) locationPermissionLauncher.launch(locationPermission)
                 checkStep(Steps.LOCATION_PERMISSION)
             } else {
                 unCheckStep(Steps.LOCATION_PERMISSION)
@@ -308,7 +308,7 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
             if (state) {
                 // Below API 33, switching on does nothing; the notification step is hidden there.
                 if (supportsNotificationPermission) {
-                    if (!hasPermission(this, notificationPermission)) notificationPermissionLauncher.launch(notificationPermission)
+                    if (!hasPermission(notificationPermission)) notificationPermissionLauncher.launch(notificationPermission)
                     checkStep(Steps.NOTIFICATION_PERMISSION)
                 }
             } else {
@@ -318,7 +318,7 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
 
         binding.switchEnablePhoneStatePermission.setOnCheckedChangeListener { _, state ->
             if (state) {
-                if (!hasPermission(this, readPhoneStatePermission)) readPhoneStatePermissionLauncher.launch(readPhoneStatePermission)
+                if (!hasPermission(readPhoneStatePermission)) readPhoneStatePermissionLauncher.launch(readPhoneStatePermission)
                 checkStep(Steps.PHONE_STATE_PERMISSION)
             } else {
                 unCheckStep(Steps.PHONE_STATE_PERMISSION)
@@ -327,12 +327,11 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
 
         binding.switchEnableDrawOverlaysPermission.setOnCheckedChangeListener { _, state ->
             if (state) {
-                if (!canDrawOverlays(this)) {
-                    showDrawOverlaysDialog(
-                        requireContext(),
+                if (!canDrawOverlays()) {
+                    requireContext().showDrawOverlaysDialog(
                         { binding.switchEnableDrawOverlaysPermission.isChecked = true },
                         { binding.switchEnableDrawOverlaysPermission.isChecked = false },
-                        { if (!canDrawOverlays(this)) binding.switchEnableDrawOverlaysPermission.isChecked = false }
+                        { if (!canDrawOverlays()) binding.switchEnableDrawOverlaysPermission.isChecked = false }
                     )
                 }
                 checkStep(Steps.DRAW_OVERLAYS_PERMISSION)
@@ -366,8 +365,8 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
             Steps.PHONE_STATE_PERMISSION -> {
                 // Granting phone state turns on both on-call options in the view model. Unchecking
                 // turns them off again.
-                viewmodel.stopAthanOnCallEnabled = true
-                viewmodel.stopSallyOnCallEnabled = true
+                viewmodel.isStopAthanOnCallEnabled = true
+                viewmodel.isStopSallyOnCallEnabled = true
 
                 binding.switchEnablePhoneStatePermission.isChecked = true
                 binding.linePhonePermission.backgroundTintList = getColorStateList(requireContext(), R.color.primary)
@@ -375,7 +374,7 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
             }
             Steps.DRAW_OVERLAYS_PERMISSION -> {
                 // The overlay step has no connector line, so only the switch and the icon change.
-                viewmodel.athanScreenEnabled = true
+                viewmodel.isAthanScreenEnabled = true
 
                 binding.switchEnableDrawOverlaysPermission.isChecked = true
                 binding.ivStepDrawOverlaysPermission.setImageResourceWithAnimation(R.drawable.ic_checked_filled)
@@ -403,15 +402,15 @@ class PermissionsFragment : Hilt_PermissionsFragment() {
                 binding.ivStepNotificationPermission.setImageResourceWithAnimation(R.drawable.ic_checked_outlined)
             }
             Steps.PHONE_STATE_PERMISSION -> {
-                viewmodel.stopAthanOnCallEnabled = false
-                viewmodel.stopSallyOnCallEnabled = false
+                viewmodel.isStopAthanOnCallEnabled = false
+                viewmodel.isStopSallyOnCallEnabled = false
 
                 binding.switchEnablePhoneStatePermission.isChecked = false
                 binding.linePhonePermission.backgroundTintList = getColorStateList(requireContext(), R.color.gray_40_percent)
                 binding.ivStepPhonePermission.setImageResourceWithAnimation(R.drawable.ic_checked_outlined)
             }
             Steps.DRAW_OVERLAYS_PERMISSION -> {
-                viewmodel.athanScreenEnabled = false
+                viewmodel.isAthanScreenEnabled = false
 
                 binding.switchEnableDrawOverlaysPermission.isChecked = false
                 binding.ivStepDrawOverlaysPermission.setImageResourceWithAnimation(R.drawable.ic_checked_outlined)

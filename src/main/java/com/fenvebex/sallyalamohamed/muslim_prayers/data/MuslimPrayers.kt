@@ -1,22 +1,22 @@
 package com.fenvebex.sallyalamohamed.muslim_prayers.data
 
-import com.fenvebex.sallyalamohamed.muslim_prayers.domain.model.MuslimPrayersDetailsItem
+import com.fenvebex.sallyalamohamed.muslim_prayers.domain.model.MuslimPrayerFadl
 
-val muslimPrayers: List<MuslimPrayersDetailsItem>
+val muslimPrayers: List<MuslimPrayerFadl>
     get() = listOf(
-    MuslimPrayersDetailsItem(
+    MuslimPrayerFadl(
         id = 1,
         doaaMeaning = "معنى الدعاء",
         doaaContent = "الدعاء هو أن يطلبَ الداعي ما ينفعُه وما يكشف ضُرَّه؛ وحقيقته إظهار الافتقار إلى الله، والتبرؤ من الحول والقوة، وهو سمةُ العبوديةِ، واستشعارُ الذلةِ البشرية، وفيه معنى الثناءِ على الله عز وجل، وإضافةِ الجود\u00A0والكرم\u00A0إليه.",
         additionalInfo = ""
     ),
-    MuslimPrayersDetailsItem(
+    MuslimPrayerFadl(
         id = 2,
         doaaMeaning = "الدعاءُ طاعةٌ لله، وامتثال لأمره",
         doaaContent = "قال تعالى: وَقَالَ رَبُّكُمُ ادْعُونِي أَسْتَجِبْ لَكُمْ إِنَّ الَّذِينَ يَسْتَكْبِرُونَ عَنْ عِبَادَتِي سَيَدْخُلُونَ جَهَنَّمَ دَاخِرِينَ",
         additionalInfo = "[سورة\u00A0غافر:\u00A0الآية\u00A060]"
     ),
-    MuslimPrayersDetailsItem(
+    MuslimPrayerFadl(
         id = 3,
         doaaMeaning = "الدعاء عبادة",
         doaaContent = "قال صَلَّى اللَّهُ عَلَيْهِ وَسَلَّمَ : الدُّعَاءُ هُوَ الْعِبَادَةُ",

@@ -64,8 +64,8 @@ class AddressVM @Inject constructor(
                 latitude = lng.latitude
                 longitude = lng.longitude
                 val shouldUpdate =  LocationService.checkDistancePassedThreshold(
-                    currentLocation = lng,
-                    lastLocation = LatLng(sharedPrefLocation.userLat ,sharedPrefLocation.userLng)
+                    currentLatLng = lng,
+                    savedLatLng = LatLng(sharedPrefLocation.userLat ,sharedPrefLocation.userLng)
                 )
 
                 _state.emit("Loading")

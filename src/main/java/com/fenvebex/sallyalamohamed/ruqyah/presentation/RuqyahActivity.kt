@@ -23,7 +23,7 @@ class RuqyahActivity : Hilt_RuqyahActivity() {
         setContentView(binding.root)
         // System-bar padding is applied after edge-to-edge, so content stays out of the bars.
         enableEdgeToEdge()
-        setSystemBarsPadding(this)
+        setSystemBarsPadding()
         setUpOnBackPressedCallback()
     }
 

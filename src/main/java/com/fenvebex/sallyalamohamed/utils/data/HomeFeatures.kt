@@ -18,43 +18,43 @@ import com.fenvebex.sallyalamohamed.zakat.presentation.ZakatActivity
 val homeFeatures: List<ToolsAndServicesItem>
     get() = listOf(
         ToolsAndServicesItem(
-            titleRes = R.string.hadiths,
-            imageRes = R.drawable.ic_hadiths,
-            className = AhadethActivity::class.java
+            title = R.string.hadiths,
+            icon = R.drawable.ic_hadiths,
+            activity = AhadethActivity::class.java
         ),
         ToolsAndServicesItem(
-            titleRes = R.string.azkar,
-            imageRes = R.drawable.ic_azkar_muslim,
-            className = AzkarActivity::class.java
+            title = R.string.azkar,
+            icon = R.drawable.ic_azkar_muslim,
+            activity = AzkarActivity::class.java
         ),
         ToolsAndServicesItem(
-            titleRes = R.string.zakat_calculator,
-            imageRes = R.drawable.ic_zakat_calculator,
-            className = ZakatActivity::class.java
+            title = R.string.zakat_calculator,
+            icon = R.drawable.ic_zakat_calculator,
+            activity = ZakatActivity::class.java
         ),
         ToolsAndServicesItem(
-            titleRes = R.string.calender_and_holidays,
-            imageRes = R.drawable.ic_islamic_calendar,
-            className = CalenderActivity::class.java
+            title = R.string.calender_and_holidays,
+            icon = R.drawable.ic_islamic_calendar,
+            activity = CalenderActivity::class.java
         ),
         ToolsAndServicesItem(
-            titleRes = R.string.god_names,
-            imageRes = R.drawable.ic_allah_names,
-            className = GodNamesActivity::class.java
+            title = R.string.god_names,
+            icon = R.drawable.ic_allah_names,
+            activity = GodNamesActivity::class.java
         ),
         ToolsAndServicesItem(
-            titleRes = R.string.muslim_prayers,
-            imageRes = R.drawable.ic_muslim_prayers,
-            className = MuslimPrayerActivity::class.java
+            title = R.string.muslim_prayers,
+            icon = R.drawable.ic_muslim_prayers,
+            activity = MuslimPrayerActivity::class.java
         ),
         ToolsAndServicesItem(
-            titleRes = R.string.alquran,
-            imageRes = R.drawable.ic_quraan,
-            className = null
+            title = R.string.alquran,
+            icon = R.drawable.ic_quraan,
+            activity = null
         ),
         ToolsAndServicesItem(
-            titleRes = R.string.al_ruqyah_al_shariah,
-            imageRes = R.drawable.ic_ruqyah,
-            className = RuqyahActivity::class.java
+            title = R.string.al_ruqyah_al_shariah,
+            icon = R.drawable.ic_ruqyah,
+            activity = RuqyahActivity::class.java
         ),
     )

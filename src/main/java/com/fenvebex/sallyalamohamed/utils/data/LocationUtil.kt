@@ -18,8 +18,8 @@ class LocationUtil @Inject constructor(
      * replay = 1 keeps the last value, so a late collector still receives it. The type is Any, so
      * location and address results can share this flow.
      */
-    private val _address = MutableSharedFlow<Any>(replay = 1)
-    val address: SharedFlow<Any> = _address.asSharedFlow()
+    private val _address = MutableSharedFlow<Any?>(replay = 1)
+    val address: SharedFlow<Any?> = _address.asSharedFlow()
 
     private suspend fun getAddress() {
         MainScope().launch {

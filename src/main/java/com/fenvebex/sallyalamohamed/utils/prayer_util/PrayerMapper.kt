@@ -68,15 +68,14 @@ class PrayerMapper @Inject constructor(
      * dropped before the date and time are combined.
      */
     private suspend fun getPrayerDTO(prayerDetail: PrayerDetail, prayer: PrayersEnum, prayerTime: String) = PrayerDTO(
-        id = hashBuilder.generateHash(prayerDetail = prayerDetail, prayerTime =prayerTime).toInt(),
-        prayer = prayer.name.lowercase(),
+        id = hashBuilder.generateHash(prayerDetail = prayerDetail, prayerTiming =prayerTime).toInt(),
+        prayerName = prayer.name.lowercase(),
         timeMillis = (prayerDetail.date.readableDate+" "+prayerTime.take(5)).trim().asTimeMillis(),
-        weekday = prayerDetail.date.gregorian.weekday.dayName,
+        dayName = prayerDetail.date.gregorian.weekday.dayName,
         day = prayerDetail.date.gregorian.day.toInt(),
         month = prayerDetail.date.gregorian.month.monthNumber,
-        method = prayerDetail.meta.method.methodId,
+        methodId = prayerDetail.meta.method.methodId,
         readableTime = formatReadableTime(prayerTime),
-        imagePath = "",
         year = prayerDetail.date.gregorian.year.toInt(),
         country = country,
         city = city
@@ -178,28 +177,28 @@ private fun <E> List<E>.removePrayerRedundancy(): List<E> {
         if (item is PrayerDTO) {
             // Matching is against the lowercased enum name, so prayerName must hold the lowercase
             // form, e.g. "fajr", to be recognised.
-            if (item.prayerName == Prayers.FAJR.name.lowercase()) {
+            if (item.prayerName == PrayersEnum.FAJR.name.lowercase()) {
                 if (!fajrFound) {
                     fajrFound = true
                 } else {
                     drop(indexOf(item))
                 }
             }
-            if (item.prayerName == Prayers.SUNRISE.name.lowercase()) {
+            if (item.prayerName == PrayersEnum.SUNRISE.name.lowercase()) {
                 if (!sunriseFound) {
                     sunriseFound = true
                 } else {
                     drop(indexOf(item))
                 }
             }
-            if (item.prayerName == Prayers.DHUHR.name.lowercase()) {
+            if (item.prayerName == PrayersEnum.DHUHR.name.lowercase()) {
                 if (!dhuhrFound) {
                     dhuhrFound = true
                 } else {
                     drop(indexOf(item))
                 }
             }
-            if (item.prayerName == Prayers.ASR.name.lowercase()) {
+            if (item.prayerName == PrayersEnum.ASR.name.lowercase()) {
                 // Asr entries are only tracked when their day is 13; on other days asrFound is
                 // never set.
                 if (item.day == 13) {
@@ -210,14 +209,14 @@ private fun <E> List<E>.removePrayerRedundancy(): List<E> {
                     }
                 }
             }
-            if (item.prayerName == Prayers.MAGHRIB.name.lowercase()) {
+            if (item.prayerName == PrayersEnum.MAGHRIB.name.lowercase()) {
                 if (!sunsetFound) {
                     sunsetFound = true
                 } else {
                     drop(indexOf(item))
                 }
             }
-            if (item.prayerName == Prayers.ISHA.name.lowercase()) {
+            if (item.prayerName == PrayersEnum.ISHA.name.lowercase()) {
                 if (!ishaFound) {
                     ishaFound = true
                 } else {

@@ -2,7 +2,7 @@ package com.fenvebex.sallyalamohamed.utils.shared_pref
 
 import android.content.Context
 import com.fenvebex.sallyalamohamed.enums.IntervalEnum
-import com.fenvebex.sallyalamohamed.settings.data.azkar as azkarItems
+import com.fenvebex.sallyalamohamed.settings.data.getAzkar
 
 class SharedPrefDisplayAzkar(context: Context) {
     private val sharedPreferences = context.getSharedPreferences(
@@ -14,7 +14,7 @@ class SharedPrefDisplayAzkar(context: Context) {
      * Built once per instance from every azkar item's content, with duplicate texts collapsed. It
      * is the default selection, so a fresh install has everything selected.
      */
-    private val azkar = azkarItems.map { it.content }.toSet()
+    private val azkar = getAzkar().map { it.content }.toSet()
 
     var isAzkarNotificationEnabled: Boolean
         get() = sharedPreferences.getBoolean(KEY_ENABLE_AZKAR_NOTIFICATION, true)
@@ -29,7 +29,7 @@ class SharedPrefDisplayAzkar(context: Context) {
      * separately, so callers must write both to keep them in step.
      */
     var interval: Long
-        get() = sharedPreferences.getLong(KEY_INTERVAL, IntervalEnum.FIFTEEN_MINUTES.intervalInMillis)
+        get() = sharedPreferences.getLong(KEY_INTERVAL, IntervalEnum.FIFTEEN_MINUTES.getIntervalInMillis())
         set(value) {
             sharedPreferences.edit()
                 .putLong(KEY_INTERVAL, value)

@@ -67,7 +67,7 @@ class SharedPrefSallyAllaMohamed(context: Context) {
     var notificationIntervalMinutes: Long
         get() = sharedPreferences.getLong(
             KEY_NOTIFICATION_TIME,
-            IntervalEnum.FIFTEEN_MINUTES.intervalInMillis
+            IntervalEnum.FIFTEEN_MINUTES.getIntervalInMillis()
         )
         set(value) = sharedPreferences.edit {
             putLong(KEY_NOTIFICATION_TIME, value)

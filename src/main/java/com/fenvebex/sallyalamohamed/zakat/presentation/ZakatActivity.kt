@@ -21,7 +21,7 @@ class ZakatActivity : Hilt_ZakatActivity() {
         binding = ActivityZakatBinding.inflate(layoutInflater)
         setContentView(binding.root)
         enableEdgeToEdge()
-        setSystemBarsPadding(this)
+        setSystemBarsPadding()
         setUpOnBackPressedCallback()
     }
 

@@ -1,6 +1,6 @@
 package com.fenvebex.sallyalamohamed.azkar.data.repo
 
-import com.fenvebex.sallyalamohamed.azkar.data.azkarList
+import com.fenvebex.sallyalamohamed.azkar.data.getAzkarList
 import com.fenvebex.sallyalamohamed.azkar.data.dto.AzkarDTO
 import com.fenvebex.sallyalamohamed.azkar.data.local.AzkarDao
 import com.fenvebex.sallyalamohamed.azkar.domain.repo.IAzkarRepository
@@ -21,7 +21,7 @@ class AzkarRepository @Inject constructor(
         // in the same order, or the lookup throws. The ordinal is also stored as typeId, so
         // reordering the enum changes the stored type ids.
         for (type in AzkarTypesEnum.entries) {
-            val items = azkarList[type.ordinal]
+            val items = getAzkarList()[type.ordinal]
             // One order id per type, read before its items are inserted
             val orderId = dao.getMaxOrderId() ?: 0
             val entities = items.map { item ->

@@ -3,7 +3,7 @@ package com.fenvebex.sallyalamohamed.azkar.presentation.azkar_categories
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.fenvebex.sallyalamohamed.azkar.data.azkarTypes
+import com.fenvebex.sallyalamohamed.azkar.data.getAzkarTypes
 import com.fenvebex.sallyalamohamed.azkar.domain.model.ZekrType
 import com.fenvebex.sallyalamohamed.azkar.domain.repo.IAzkarRepository
 
@@ -34,7 +34,7 @@ class AzkarCategoriesVM @Inject constructor(private val repo: IAzkarRepository) 
         jobGetData?.cancel()
         jobGetData = viewModelScope.launch(Dispatchers.IO) {
             // Sets the whole array at once; collectors never see a partial list.
-            _dataset.update { azkarTypes }
+            _dataset.update { getAzkarTypes() }
         }
     }
 }

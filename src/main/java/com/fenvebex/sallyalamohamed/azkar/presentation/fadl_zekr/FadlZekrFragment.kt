@@ -64,9 +64,9 @@ class FadlZekrFragment : Hilt_FadlZekrFragment() {
                 this@FadlZekrFragment.copy(getContent(item))
                 // Bottom margin equals the banner's height so the snackbar sits above the ad.
                 this@FadlZekrFragment.showDoneSnackBar(
-                    res = R.string.text_copied,
+                    messageRes = R.string.text_copied,
                     bottomMargin = binding.bannerAd.height,
-                    anchorViewId = R.string.text_zekrFadl
+                    textCategory = R.string.text_zekrFadl
                 )
             }
             setOnShareEvent { item -> this@FadlZekrFragment.share(getContent(item)) }

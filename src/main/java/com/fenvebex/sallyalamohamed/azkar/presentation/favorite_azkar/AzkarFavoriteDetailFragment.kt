@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import com.fenvebex.sallyalamohamed.R
-import com.fenvebex.sallyalamohamed.azkar.data.azkarTypes
+import com.fenvebex.sallyalamohamed.azkar.data.getAzkarTypes
 import com.fenvebex.sallyalamohamed.databinding.FragmentAzkarFavoriteDetailBinding
 import com.fenvebex.sallyalamohamed.kotlin_utils.copy
 import com.fenvebex.sallyalamohamed.kotlin_utils.popBackStack
@@ -203,7 +203,7 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
     private fun bindAppBar() {
         binding.appBar.tvScreenTitle.text = getString(R.string.your_favorite_azkar)
         binding.appBar.btnBack.apply {
-            setOnClickListener { popBackStack(this@AzkarFavoriteDetailFragment) }
+            setOnClickListener { this@AzkarFavoriteDetailFragment.popBackStack() }
         }
 
     }
@@ -240,15 +240,15 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
     }
 
     private fun onShareClicked() {
-        share(this, getItemContent())
+        share(getItemContent())
     }
 
     private fun onCopyClicked() {
-        copy(this, getItemContent())
+        copy(getItemContent())
         showDoneSnackBar(
-            msgResId = R.string.text_copied,
-            titleResId = R.string.text_zekr,
-            bottomNavHeight = binding.bannerAd.height
+            messageRes = R.string.text_copied,
+            textCategory = R.string.text_zekr,
+            bottomMargin = binding.bannerAd.height
         )
     }
 
@@ -258,11 +258,11 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
      */
     private fun onFavoriteBtnClicked() {
         requireContext().showFavoriteDialog(
-            title =   getString(R.string.title_of_azkar_favourite_dialog),
-            onAcceptClicked = {
+            dialogTitle =   getString(R.string.title_of_azkar_favourite_dialog),
+            onDeleteEvent = {
                 viewmodel.removeFromFavorites (
-                   onRemovalDone = {
-                       popBackStack(this)
+                   onEmptyList = {
+                       popBackStack()
                    }
                 )
 
@@ -276,8 +276,8 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
      * fields are dropped with their newline, and the repeat value gets no trailing newline.
      */
     private fun getItemContent(): String {
-        val currentItem = viewmodel.currentItem
-        val type = azkarTypes[currentItem.typeId]
+        val currentItem = viewmodel.getCurrentItem()
+        val type = getAzkarTypes()[currentItem.typeId]
         var result = ""
         result += "${getString(R.string.from)} ${getString(type.title)}\n"
         if(currentItem.title.isNotEmpty()) result += "${currentItem.title}\n"

@@ -39,12 +39,12 @@ class FavoriteAzkarVM @Inject constructor(private val repository: AzkarRepositor
   private suspend fun fetchFavorites(): MutableList<AzkarDTO> = repository.getAllFavorites().toMutableList()
 
 
-  fun removeFromFavorites(id: Int) {
+  infix fun removeFromFavorites(id: Int) {
     // viewState is not refreshed here; call updateFavorites afterwards to show the removal.
     viewModelScope.launch(Dispatchers.IO) { repository.removeFromFavorites(id) }
   }
 
-  fun updateFavoritesOrder(favorites: MutableList<AzkarDTO>) {
+  fun updateFavoritesOrder(favorites: List<AzkarDTO>) {
     viewModelScope.launch(Dispatchers.IO) {
       // Each item's list position, starting at 0, becomes its stored order, with one repository
       // call per item.

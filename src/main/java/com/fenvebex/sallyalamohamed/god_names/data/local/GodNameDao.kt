@@ -12,7 +12,7 @@ interface GodNameDao {
     /**
      * No ORDER BY, so rows come back in whatever order SQLite returns.
      */
-    @Query("SELECT * FROM GodNameEntity")
+    @Query("SELECT * FROM god_names")
     suspend fun getGodNames(): List<GodNameEntity>
 
     /**

@@ -111,8 +111,7 @@ class GodNameFragment : Hilt_GodNameFragment(),
     private fun setupRecyclerView() {
         godNamesAdapter.setOnItemClickListener { position ->
             val bundle = bundleOf("position_to_scroll" to position.toInt())
-            startFragment(
-                this, R.id.action_godNameFragment_to_godNamesDetailsFragment, bundle
+            startFragment(R.id.action_godNameFragment_to_godNamesDetailsFragment, bundle
             )
         }
 

@@ -2,7 +2,7 @@ package com.fenvebex.sallyalamohamed.god_names.presentation.god_names
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fenvebex.sallyalamohamed.god_names.domain.mapper.toModels2
+import com.fenvebex.sallyalamohamed.god_names.domain.mapper.toModels
 import com.fenvebex.sallyalamohamed.god_names.domain.model.GodName
 import com.fenvebex.sallyalamohamed.god_names.domain.repositoriy.IGodNameRepository
 import javax.inject.Inject
@@ -28,7 +28,7 @@ class GodNameVM @Inject constructor(
 
     private fun getGodNames() {
         viewModelScope.launch {
-            _state.emit(repos.getAllGodNames().toModels2())
+            _state.emit(repos.getAllGodNames().toModels())
         }
     }
 }

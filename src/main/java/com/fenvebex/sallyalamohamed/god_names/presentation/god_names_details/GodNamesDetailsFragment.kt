@@ -175,7 +175,7 @@ class GodNamesDetailsFragment : Hilt_GodNamesDetailsFragment() {
         copy(getItemContent())
         showDoneSnackBar(
             messageRes = R.string.text_copied,
-            titleRes = R.string.text_godName,
+            textCategory = R.string.text_godName,
             bottomMargin = binding.bannerAd.height
         )
     }

@@ -2,7 +2,7 @@ package com.fenvebex.sallyalamohamed.god_names.presentation.god_names_details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fenvebex.sallyalamohamed.god_names.domain.mapper.toModels2
+import com.fenvebex.sallyalamohamed.god_names.domain.mapper.toModels
 import com.fenvebex.sallyalamohamed.god_names.domain.model.GodName
 import com.fenvebex.sallyalamohamed.god_names.domain.repositoriy.IGodNameRepository
 import javax.inject.Inject
@@ -67,7 +67,7 @@ class GodNamesDetailsVM @Inject constructor(
      *
      */
     private suspend fun fetchList(): Array<GodName> {
-        return repository.getAllGodNames().toModels2().toTypedArray()
+        return repository.getAllGodNames().toModels().toTypedArray()
     }
 
     /**

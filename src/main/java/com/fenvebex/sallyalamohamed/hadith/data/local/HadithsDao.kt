@@ -7,13 +7,13 @@ import com.fenvebex.sallyalamohamed.hadith.data.local.entity.HadithEntity
 
 @Dao
 interface HadithsDao {
-    @Query("SELECT * FROM HadithEntity WHERE rawyId = :rawyId")
+    @Query("SELECT * FROM Ahadeth WHERE rawyId = :rawyId")
     suspend fun getAhadethByRawyId(rawyId: Int): List<HadithEntity>
 
     /**
      * Room stores Boolean as an integer, so 1 matches true.
      */
-    @Query("SELECT * FROM HadithEntity WHERE isFavourite = 1")
+    @Query("SELECT * FROM Ahadeth WHERE isFavourite = 1")
     suspend fun getAllFavorites(): List<HadithEntity>
 
     /**
@@ -25,6 +25,6 @@ interface HadithsDao {
     /**
      * An id with no matching row changes nothing.
      */
-    @Query("UPDATE HadithEntity SET isFavourite = :isFavorite WHERE id = :id")
+    @Query("UPDATE Ahadeth SET isFavourite = :isFavorite WHERE id = :id")
     suspend fun changeFavoriteState(id: Int, isFavorite: Boolean)
 }

@@ -120,6 +120,7 @@ class AhadethFragment : Hilt_AhadethFragment() {
             // from localHadiths.
             ahadethVM.remoteHadiths.collect { result ->
                 when (result) {
+                    null -> {}
                     is IResult.Loading -> {
                         showAhadethShimmerLayout()
                         binding.noInternetConnectionView.hide()
@@ -143,6 +144,7 @@ class AhadethFragment : Hilt_AhadethFragment() {
         lifecycleScope.launch {
             ahadethVM.localHadiths.collect { result ->
                 when (result) {
+                    null -> {}
                     is IResult.Loading -> showAhadethShimmerLayout()
                     is IResult.Success -> {
                         hideAhadethShimmerLayout()
@@ -176,7 +178,7 @@ class AhadethFragment : Hilt_AhadethFragment() {
      * numbers in order. With 12 hadiths and an ad, the result has 14 items (ads after the 5th and
      * 10th); with a null ad it holds only the hadiths.
      */
-    internal fun prepareDatasetWithAds(dataset: List<Hadith>, nativeAd: NativeAd?): List<AdapterItem> {
+    internal fun prepareDatasetWithAds(dataset: List<Hadith>, nativeAd: NativeAd?): MutableList<AdapterItem> {
         val datasetWithAds = mutableListOf<AdapterItem>()
         var count = 0
         for (item in dataset) {
@@ -195,12 +197,12 @@ class AhadethFragment : Hilt_AhadethFragment() {
         binding.hadithsDetailsRecyclerView.adapter = adapter
 
         adapter.onCopyClick { item ->
-            copy(this, getString(R.string.hadiths_share_coby_format, item.hadith, item.narrator))
+            copy(getString(R.string.hadiths_share_coby_format, item.hadith, item.narrator))
             // Offset by the banner height so the snackbar sits above the banner.
-            showDoneSnackBar(R.string.text_copied, R.string.text_hadeeth, bannerHeight = binding.bannerAd.height)
+            showDoneSnackBar(R.string.text_copied, R.string.text_hadeeth, bottomMargin = binding.bannerAd.height)
         }
 
-        adapter.onShareClick { item -> share(this, getString(R.string.hadiths_share_coby_format, item.hadith, item.narrator)) }
+        adapter.onShareClick { item -> share(getString(R.string.hadiths_share_coby_format, item.hadith, item.narrator)) }
 
 
         adapter.onFavoriteClick { hadith, position ->
@@ -212,7 +214,7 @@ class AhadethFragment : Hilt_AhadethFragment() {
             } else {
                 favoritesAhadethVM.changeFavoriteState(hadith.id, true)
                 adapter.updateFavoriteState(position)
-                showStatusSnackBar(R.drawable.ic_heart_filled, R.string.hadith_add_to_favourite, bannerHeight = binding.bannerAd.height)
+                showStatusSnackBar(R.drawable.ic_heart_filled, R.string.hadith_add_to_favourite, bottomMargin = binding.bannerAd.height)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.fenvebex.sallyalamohamed.hadith.presentation.ahadeth_categories
 
 import androidx.lifecycle.ViewModel
-import com.fenvebex.sallyalamohamed.hadith.data.hadithsBooks
+import com.fenvebex.sallyalamohamed.hadith.data.getHadithsBooks
 import com.fenvebex.sallyalamohamed.hadith.domain.model.HadithsBooksItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -14,5 +14,5 @@ class AhadethCategoriesVM @Inject constructor(
      * Holds no state; every read returns the shared hadithsBooks list.
      */
     val ahadethCategories: List<HadithsBooksItem>
-        get() = hadithsBooks
+        get() = getHadithsBooks()
 }

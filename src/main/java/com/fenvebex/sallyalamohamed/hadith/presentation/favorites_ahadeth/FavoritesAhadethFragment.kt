@@ -125,7 +125,7 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
     private fun prepareDatasetWithAds(
         dataset: List<Hadith>,
         nativeAd: NativeAd?
-    ): List<AdapterItem> {
+    ): MutableList<AdapterItem> {
         val adaptersList = mutableListOf<AdapterItem>()
         var number = 0
         dataset.forEach {
@@ -167,7 +167,7 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
             showDoneSnackBar(
                 R.string.text_copied,
                 R.string.text_hadeeth,
-                marginBottom = binding.bannerAd.height
+                bottomMargin = binding.bannerAd.height
             )
         }
         adapter.onShareClick {
@@ -178,8 +178,8 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
         adapter.onFavoriteClick { hadeeth, position ->
             val titleDialog = getString(R.string.title_of_hadith_favourite_dialog)
             requireContext().showFavoriteDialog(
-                title = titleDialog,
-                confirmAction = {
+                dialogTitle = titleDialog,
+                onDeleteEvent = {
                     viewModel.changeFavoriteState(hadeeth.id, false)
                     adapter.updateFavoriteState(position)
                 }

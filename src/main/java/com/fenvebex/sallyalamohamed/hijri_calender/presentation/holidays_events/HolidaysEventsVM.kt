@@ -42,11 +42,11 @@ class HolidaysEventsVM @Inject constructor(private val calendar: Calendar) : Vie
             _state.emit(getHolidaysAndEvents().map {
                 // The injected calendar is reused for every item and only serves to format that
                 // item's date.
-                calendar.timeInMillis = getEventMillis(it)
+                calendar.timeInMillis = it.getEventMillis()
                 it.date = calendar.getReadablePattern()
                 if (!foundTheNextEvent){
                     if (isTheNextEvent(it)) {
-                        it.theNextEvent = true
+                        it.isTheNextEvent = true
                         foundTheNextEvent = true
                     }
                 }
@@ -67,7 +67,7 @@ class HolidaysEventsVM @Inject constructor(private val calendar: Calendar) : Vie
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
         val currentTime = calendar.timeInMillis
-        return getEventMillis(holidayOrEvent) >= currentTime
+        return holidayOrEvent.getEventMillis() >= currentTime
     }
 
     override fun onCleared() {

@@ -14,21 +14,21 @@ interface MuslimPrayerDao {
      * isFavourite.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(muslimPrayers: Array<MuslimPrayerEntity>)
+    suspend fun insert(vararg muslimPrayers: MuslimPrayerEntity)
 
     /**
      * The column is spelled isFavourite. A null id matches no row, because id = NULL is never
      * true.
      */
-    @Query("UPDATE muslimPrayers SET isFavourite = :isFavorite WHERE id = :id")
+    @Query("UPDATE Muslim_Prayers SET isFavourite = :isFavorite WHERE id = :id")
     suspend fun updateFavorite(id: Int?, isFavorite: Boolean)
 
-    @Query("SELECT * FROM muslimPrayers WHERE doaaCategoryId = :doaaCategoryId")
+    @Query("SELECT * FROM Muslim_Prayers WHERE doaaCategoryId = :doaaCategoryId")
     suspend fun getMuslimPrayersByDoaaCategoryId(doaaCategoryId: Int): Array<MuslimPrayerEntity>
 
     /**
      * Room stores the Boolean as 0 or 1, hence the match on 1.
      */
-    @Query("SELECT * FROM muslimPrayers where isFavourite = 1")
+    @Query("SELECT * FROM Muslim_Prayers where isFavourite = 1")
     suspend fun getAllFavorites(): Array<MuslimPrayerEntity>
 }

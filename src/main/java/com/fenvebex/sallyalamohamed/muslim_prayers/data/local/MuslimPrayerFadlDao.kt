@@ -14,12 +14,12 @@ interface MuslimPrayerFadlDao {
      * duplicates.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(muslimPrayersFadl: Array<MuslimPrayersFadlEntity>)
+    suspend fun insert(vararg muslimPrayersFadl: MuslimPrayersFadlEntity)
 
     /**
      * This returns every row. With no ORDER BY, the row order is not defined.
      */
-    @Query("SELECT * FROM muslimPrayersFadl")
+    @Query("SELECT * FROM Muslim_Prayers_Fadl")
     suspend fun getFadlMuslimPrayers(): Array<MuslimPrayersFadlEntity>
 
 }

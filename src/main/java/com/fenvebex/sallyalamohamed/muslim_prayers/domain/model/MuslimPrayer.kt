@@ -9,8 +9,8 @@ data class MuslimPrayer(
     val id: Int? = null,
     var number: Int = 1,
     val doaaCategoryId: Int,
-    val doaaMeaning: String,
+    val doaaMeaning: String = "",
     val doaaContent: String,
-    val additionalInfo: String,
-    var isFavourite: Boolean,
+    val additionalInfo: String = "",
+    var isFavourite: Boolean = false,
 ) : AdapterItem

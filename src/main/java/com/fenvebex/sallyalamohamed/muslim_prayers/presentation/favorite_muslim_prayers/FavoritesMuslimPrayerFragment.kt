@@ -165,7 +165,7 @@ class FavoritesMuslimPrayerFragment : Hilt_FavoritesMuslimPrayerFragment() {
                 showDoneSnackBar(
                     R.string.text_copied,
                     R.string.text_doaa,
-                    offsetBottom = binding.bannerAd.height
+                    bottomMargin = binding.bannerAd.height
                 )
             }
 

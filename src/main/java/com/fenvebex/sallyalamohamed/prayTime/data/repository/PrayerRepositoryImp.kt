@@ -49,7 +49,7 @@ class PrayerRepositoryImp @Inject constructor(
             // IPrayerMapper is injected, and the call then returns false.
             val mappedPrayers = prayerMapper.map()
             var prayerDTOs = mappedPrayers.map { it.toEntity() }
-            removeRedundancyOfPrayers(prayerDTOs)
+            prayerDTOs.removeRedundancyOfPrayers()
             // Step 4: Get the last prayer's date
             val lastPrayerDate = mappedPrayers.last()
             // Step 3: Remove duplicates based on prayerName, day, month, and year
@@ -122,7 +122,7 @@ class PrayerRepositoryImp @Inject constructor(
             // Step 2: Map current month data
             (prayerMapper as PrayerMapper).setPrayers(currentApiPrayerData.data)
             var currentPrayerData = prayerMapper.map().map { it.toEntity() }
-            removeRedundancyOfPrayers(currentPrayerData)
+            currentPrayerData.removeRedundancyOfPrayers()
 
             // Remove duplicates based on prayerName, day, month, and year
             val currentSeen = HashSet<String>()
@@ -136,7 +136,7 @@ class PrayerRepositoryImp @Inject constructor(
             (prayerMapper as PrayerMapper).setPrayers(nextApiPrayerData.data)
             val nextMappedPrayers = prayerMapper.map()
             var nextPrayerData = nextMappedPrayers.map { it.toEntity() }
-            removeRedundancyOfPrayers(nextPrayerData)
+            nextPrayerData.removeRedundancyOfPrayers()
 
             // Remove duplicates based on prayerName, day, month, and year
             val nextSeen = HashSet<String>()
@@ -149,7 +149,7 @@ class PrayerRepositoryImp @Inject constructor(
             // maps to nothing.
             val endDatePraying = nextMappedPrayers.last()
             // Old rows are deleted before the two inserts.
-            dao.deleteOldPrayers(year, month)
+            dao.deleteOldPrayers(year)
             // Insert the prayers for both months into the database
             dao.insertAll(currentPrayerData)
             dao.insertAll(nextPrayerData)

@@ -29,6 +29,6 @@ interface IPrayerRepository {
     /**
      * The result can be null or an empty list; callers should handle both.
      */
-    suspend fun getPrayersByDayAndMonth(dayId: Int, monthId: Int): List<PrayerDTO>?
+    suspend fun getPrayersByDayAndMonth(dayId: Int, monthId: Int): List<PrayerDTO>
 
 }

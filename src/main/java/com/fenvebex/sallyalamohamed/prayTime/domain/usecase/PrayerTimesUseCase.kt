@@ -22,8 +22,8 @@ class PrayerTimesUseCase @Inject constructor(
         // returned.
         val lng= locationUseCase().firstOrNull()?: return false
         // Year and month come from the injected date, not the clock at call time.
-        val year = getCurrentYear(date)
-        val month = getCurrentMonth(date)
+        val year = date.getCurrentYear()
+        val month = date.getCurrentMonth()
 
        return repository.getPrayersForTwoMonths(year, month, lng.latitude, lng.longitude)
 

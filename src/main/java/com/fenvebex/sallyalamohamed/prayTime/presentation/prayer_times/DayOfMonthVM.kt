@@ -28,7 +28,7 @@ class DayOfMonthVM @Inject constructor(): ViewModel() {
         viewModelScope.launch {
             val calendar = Calendar.getInstance()
             // Each map entry becomes one DayOfMonth in the map's iteration order.
-            val days = getAllCurrentMonthDays(calendar)
+            val days = calendar.getAllCurrentMonthDays()
                 .map { DayOfMonth(it.key, it.value) }
             _state.emit(days)
         }

@@ -42,7 +42,7 @@ internal class NextPrayerCollector(private val f: PrayerTimeFragment)
             val timeDiff: Long = nextPrayer.timeMillis!! - System.currentTimeMillis()
             // NextPrayer Success, data is shown
             // setup next prayer prayerName & remainTime
-            f.setNextPrayerTitle(nextPrayer.prayerName)
+            f.setNextPrayerTitle(nextPrayer.prayerName!!)
             f.startNextPrayerCountDown(timeDiff)
             // Success never touches the null-prayer layout; only Loading and Failed hide it, so it
             // stays as last set.

@@ -17,7 +17,7 @@ class PrayerAdapter @Inject constructor(
 ) : RecyclerView.Adapter<PrayerAdapter.PrayerVH>() {
 
     // the days list starts at the first day of the month, so the day of month is shifted to a zero-based index
-    private val currentDayIndex = getCurrentDayOfMonth(date) - 1
+    private val currentDayIndex = date.getCurrentDayOfMonth() - 1
 
     private var prayers = emptyList<Prayer>()
     private var selectedDayIndex = currentDayIndex

@@ -55,11 +55,11 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
 
-    private lateinit var binding: FragmentPrayerTimeBinding
+    internal lateinit var binding: FragmentPrayerTimeBinding
 
-    private val prayerViewModel: PrayerVM by viewModels()
+    internal val prayerViewModel: PrayerVM by viewModels()
     private val dayOfMonthViewModel: DayOfMonthVM by viewModels()
-    private val addressViewModel: AddressVM by viewModels()
+    internal val addressViewModel: AddressVM by viewModels()
 
     @Inject
     lateinit var bannerAds: BannerAds
@@ -100,7 +100,8 @@ class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
      * registerNetworkCallback reports an already matching network through onAvailable, which then
      * calls preparePrayersData again with true.
      */
-    private var connectedToInternet = false
+    internal var connectedToInternet = false
+    internal var timerRunning = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -159,7 +160,7 @@ class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
     @SuppressLint("MissingPermission") // Handled through manual permission checking and runtime requests
     private fun checkGps() {
         //GPS module is part of location services, do not confuse with location permission
-        if (requireContext().isGPSEnabled()) {
+        if (isGPSEnabled(requireContext())) {
             /* As long as the gps module is enabled on the phone do this*/
             prayerViewModel.preparePrayersData(connectedToInternet)
             addressViewModel.collectAddress()
@@ -307,7 +308,7 @@ class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
     }
 
     private fun initHijrahDateComponent() {
-        binding.tvHijriDate.text = getReadablePattern(islamicCalendar)
+        binding.tvHijriDate.text = islamicCalendar.getReadablePattern()
     }
 
     private fun goToAppSettings() {
@@ -335,7 +336,7 @@ class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
     private fun collectPrayerScreenViewState() {
         lifecycleScope.launch {
             prayerViewModel.screenViewState
-                .collect(PrayerScreenViewStateCollector(this@PrayerTimeFragment))
+                .collect(PrayerScreenStateCollector(this@PrayerTimeFragment))
         }
     }
 

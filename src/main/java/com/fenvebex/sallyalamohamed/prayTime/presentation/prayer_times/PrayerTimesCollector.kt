@@ -39,7 +39,7 @@ PrayerTimesCollector(private val f: PrayerTimeFragment)
             val prayers = (state as Success).dataset
 
             // Remove prayers with duplicated names, keeping the first one
-            val set = HashSet<String>()
+            val set = HashSet<String?>()
             // HashSet.add returns false for a name already seen, so the first prayer of each name
             // is kept and input order holds. Example: Fajr, Dhuhr, Fajr gives Fajr, Dhuhr.
             val unique = ArrayList<Prayer>()

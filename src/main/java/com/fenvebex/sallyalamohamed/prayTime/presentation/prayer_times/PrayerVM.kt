@@ -39,9 +39,9 @@ class PrayerVM @Inject constructor(
      * Date parts are computed once from the injected date and do not roll over while the ViewModel
      * lives.
      */
-    private val currentYear = getCurrentYear(date)
-    internal val currentDay = getCurrentDayOfMonth(date)
-    private val currentMonth = getCurrentMonth(date)
+    private val currentYear = date.getCurrentYear()
+    internal val currentDay = date.getCurrentDayOfMonth()
+    private val currentMonth = date.getCurrentMonth()
 
     private val _screenViewState =
         MutableStateFlow<PrayerScreenViewState>(PrayerScreenViewState.Checking)
@@ -74,7 +74,7 @@ class PrayerVM @Inject constructor(
             val isThresholdPassed =
                 LocationService.checkDistancePassedThreshold(
                     currentLatLng = latLng,
-                    oldLatLng = LatLng(latitude, longitude)
+                    savedLatLng = LatLng(latitude, longitude)
                 )
             resetSavedCoordinates(isThresholdPassed, latLng)
             // Emitted even when false, so collectors see every check and not only the moves past

@@ -114,7 +114,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
             viewModel.registerSensorListeners()
             viewModel.updateViewState(QiblaViewState.ShowQiblaLayout)
         } else {
-            showGPSPermission(requireContext()) {
+            requireContext().showGPSPermission() {
                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             }
         }
@@ -123,7 +123,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
     private fun checkViewState() {
         context?.let { context ->
             if (context.supportsUsingCompass()) {
-                if (hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                if (hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     checkGps()
                 } else {
                     // Without a rationale to show, no request is launched here; the permission
@@ -376,7 +376,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
 
     private fun collectMeccaPinStatus() {
         lifecycleScope.launch {
-            viewModel.isOnQibla().collect { isOnQibla ->
+            viewModel.isOnQibla.collect { isOnQibla ->
                 if (isOnQibla) {
                     binding.ivMecca.setImageResource(R.drawable.ic_mecca_pin_activated)
                 } else {

@@ -106,8 +106,8 @@ class QiblaVM @Inject constructor(
             // the next start.
             sharedPref.qiblaAngle = degree
             sharedPref.apply {
-                setUserLat(latLng.latitude.toFloat())
-                setUserLng(latLng.longitude.toFloat())
+                userLat = latLng.latitude.toFloat()
+                userLng = latLng.longitude.toFloat()
             }
             _qiblaAngleFromNorth.emit(degree)
         }

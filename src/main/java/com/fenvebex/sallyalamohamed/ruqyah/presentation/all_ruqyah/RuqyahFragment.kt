@@ -99,7 +99,7 @@ class RuqyahFragment : Hilt_RuqyahFragment() {
     private fun setupRecyclerView() {
         binding.rvRuqyah.adapter = adapter
         adapter.onShareClick {
-            share(data = getString(R.string.ruqyah_share_coby_format,
+            share(content = getString(R.string.ruqyah_share_coby_format,
                 getString(RuqyahCategoriesEnum.values()[it.categoryId].title),
                 it.content
             ))

@@ -103,12 +103,12 @@ class RuqyahGuidesFragment : Hilt_RuqyahGuidesFragment() {
             copy(getString(R.string.guides_ruqyah_share_coby_format, it.content))
             // Passes the banner's current height as extra bottom space. This is 0 if the banner
             // has not been laid out yet.
-            showDoneSnackBar(R.string.text_copied, R.string.text_roqya, extraBottomHeight = binding.bannerAd.height)
+            showDoneSnackBar(R.string.text_copied, R.string.text_roqya, bottomMargin = binding.bannerAd.height)
         }
 
     }
 
-    internal fun bindAdapterData(data: MutableList<RuqyahInstruction>) {
+    internal fun bindAdapterData(data: List<RuqyahInstruction>) {
         ruqyahInstructionsAdapter.setRuqyahInstructions(data)
         // Marks positions 0 to data.size - 1 as changed. An empty list notifies nothing.
         ruqyahInstructionsAdapter.notifyItemRangeChanged(0, data.size)

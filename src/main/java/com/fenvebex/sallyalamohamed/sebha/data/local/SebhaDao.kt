@@ -15,12 +15,12 @@ interface SebhaDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertSebha(sebha: List<SebhaEntity>)
 
-    @Query("SELECT * FROM sebhaEntity")
+    @Query("SELECT * FROM Sebha")
     suspend fun getSebha(): List<SebhaEntity>
 
     /**
      * Removes every row.
      */
-    @Query("DELETE FROM sebhaEntity")
+    @Query("DELETE FROM Sebha")
     suspend fun clearAllData()
 }

@@ -6,6 +6,6 @@ package com.fenvebex.sallyalamohamed.sebha.domain.model
 data class Sebha(
     val id: Int? = null,
     val zekr: String,
-    val numberOfRepeat: Int,
-    val totalTsabeh: Int,
+    val numberOfRepeat: Int = 0,
+    val totalTsabeh: Int = 0,
 )

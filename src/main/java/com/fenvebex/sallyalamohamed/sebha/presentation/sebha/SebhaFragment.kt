@@ -173,7 +173,7 @@ class SebhaFragment : Hilt_SebhaFragment() {
                     binding.totalNumberOfTasbeh.text = totalTsaBehList[position].toString()
                     counter = 0
                     binding.countText.text = getString(
-                        R.string.counter_format, counter.toString().convertArabicToEnglishNumber()
+                        R.string.counter_format, convertArabicToEnglishNumber(counter.toString())
                     )
                 }
             }
@@ -203,7 +203,7 @@ class SebhaFragment : Hilt_SebhaFragment() {
             }
             counter = 0
             binding.countText.text = getString(
-                R.string.counter_format, counter.toString().convertArabicToEnglishNumber()
+                R.string.counter_format, convertArabicToEnglishNumber(counter.toString())
             )
         }
         leftArrow.setOnClickListener {
@@ -220,7 +220,7 @@ class SebhaFragment : Hilt_SebhaFragment() {
             }
             counter = 0
             binding.countText.text = getString(
-                R.string.counter_format, counter.toString().convertArabicToEnglishNumber()
+                R.string.counter_format, convertArabicToEnglishNumber(counter.toString())
             )
         }
     }
@@ -236,7 +236,7 @@ class SebhaFragment : Hilt_SebhaFragment() {
             counter = 0
         }
         binding.countText.text = getString(
-            R.string.counter_format, counter.toString().convertArabicToEnglishNumber()
+            R.string.counter_format, convertArabicToEnglishNumber(counter.toString())
         )
         // With a total of 65, repeats stay at 1. On the next tap the total reaches 66 and repeats
         // become 2.
@@ -250,7 +250,7 @@ class SebhaFragment : Hilt_SebhaFragment() {
     private fun resetCounter() = binding.resetBtn.setOnClickListener {
         counter = 0
         binding.countText.text = getString(
-            R.string.counter_format, counter.toString().convertArabicToEnglishNumber()
+            R.string.counter_format, convertArabicToEnglishNumber(counter.toString())
         )
     }
 

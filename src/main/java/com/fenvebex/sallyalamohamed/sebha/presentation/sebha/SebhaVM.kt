@@ -2,7 +2,7 @@ package com.fenvebex.sallyalamohamed.sebha.presentation.sebha
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fenvebex.sallyalamohamed.sebha.data.sebhaData
+import com.fenvebex.sallyalamohamed.sebha.data.getSebhaData
 import com.fenvebex.sallyalamohamed.sebha.domain.mapper.toDTO
 import com.fenvebex.sallyalamohamed.sebha.domain.mapper.toModel
 import com.fenvebex.sallyalamohamed.sebha.domain.model.Sebha
@@ -70,6 +70,7 @@ class SebhaVM @Inject constructor(
             // Replace stored entries with the built-in defaults
             repo.clearAllData()
             // Runs after clearing, so the defaults never mix with old rows.
+            val sebhaData = getSebhaData()
             repo.insertSebha(sebhaData.map { it.toDTO() })
             // Emits the defaults directly rather than reading them back from the repository.
             _state.emit(SebhaState.SebhaSuccess(sebhaData))

@@ -1,10 +1,10 @@
 package com.fenvebex.sallyalamohamed.settings.domain.model
 
 /**
- * isChecked is mutable and starts false, so a sound is unchecked until set.
+ * isSelected is mutable and starts false, so a sound is unselected until set.
  */
 data class ReminderSound(
     val title: Int,
-    val raw: Int,
-    var isChecked: Boolean = false
+    val rawId: Int,
+    var isSelected: Boolean = false
 )

@@ -105,7 +105,7 @@ class AthanReceiver : Hilt_AthanReceiver() {
 
         val athanVoice = AthanVoiceEnum.getAthanById(id = preferences.athanVoiceId)
         // With audio file from res/raw folder to media player
-        mediaPlayer.initialize(context = context, type = MediaPlayerHelper.AudioType.System)
+        mediaPlayer.initialize(context = context, audioType = MediaPlayerHelper.AudioType.System)
         mediaPlayer.setMediaItem(resId = athanVoice.audioRes)
         mediaPlayer.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
@@ -156,7 +156,7 @@ class AthanReceiver : Hilt_AthanReceiver() {
             FAJR -> {
                 if (preferences.isFajrAlarmEnabled) {
                     val title = context.getString(R.string.it_is_time_for_fajr)
-                    val content = context.getString(FajrNotificationContent.randomContentResource)
+                    val content = context.getString(FajrNotificationContent.getRandomContentResource())
                     showNotification(context = context, title = title, content = content)
                     startAthanSound(context = context)
                     if (preferences.isAthanScreenEnabled) {
@@ -169,7 +169,7 @@ class AthanReceiver : Hilt_AthanReceiver() {
             DHUHR -> {
                 if (preferences.isDhuhrAlarmEnabled) {
                     val title = context.getString(R.string.it_is_time_for_dhuhr)
-                    val content = context.getString(DhuhrNotificationContent.randomContentResource)
+                    val content = context.getString(DhuhrNotificationContent.getRandomContentResource())
                     showNotification(context = context, title = title, content = content)
                     startAthanSound(context = context)
                     if (preferences.isAthanScreenEnabled) {
@@ -182,7 +182,7 @@ class AthanReceiver : Hilt_AthanReceiver() {
             ASR -> {
                 if (preferences.isAsrAlarmEnabled) {
                     val title = context.getString(R.string.it_is_time_for_asr)
-                    val content = context.getString(AsrNotificationContent.randomContentResource)
+                    val content = context.getString(AsrNotificationContent.getRandomContentResource())
                     showNotification(context = context, title = title, content = content)
                     startAthanSound(context = context)
                     if (preferences.isAthanScreenEnabled) {
@@ -195,7 +195,7 @@ class AthanReceiver : Hilt_AthanReceiver() {
             MAGHRIB -> {
                 if (preferences.isMaghribAlarmEnabled) {
                     val title = context.getString(R.string.it_is_time_for_maghrib)
-                    val content = context.getString(MaghribNotificationContent.randomContentResource)
+                    val content = context.getString(MaghribNotificationContent.getRandomContentResource())
                     showNotification(context = context, title = title, content = content)
                     startAthanSound(context = context)
                     if (preferences.isAthanScreenEnabled) {
@@ -208,7 +208,7 @@ class AthanReceiver : Hilt_AthanReceiver() {
             ISHA -> {
                 if (preferences.isIshaAlarmEnabled) {
                     val title = context.getString(R.string.it_is_time_for_isha)
-                    val content = context.getString(IshaNotificationContent.randomContentResource)
+                    val content = context.getString(IshaNotificationContent.getRandomContentResource())
                     showNotification(context = context, title = title, content = content)
                     startAthanSound(context = context)
                     if (preferences.isAthanScreenEnabled) {
@@ -221,7 +221,7 @@ class AthanReceiver : Hilt_AthanReceiver() {
             SUNRISE -> {
                 if (preferences.isSunriseAlarmEnabled) {
                     val title = context.getString(R.string.it_is_time_for_sunrise)
-                    val content = context.getString(SunriseNotificationContent.randomContentResource)
+                    val content = context.getString(SunriseNotificationContent.getRandomContentResource())
                     showNotification(context = context, title = title, content = content)
                     startAthanSound(context = context)
                     if (preferences.isAthanScreenEnabled) {
@@ -240,7 +240,7 @@ class AthanReceiver : Hilt_AthanReceiver() {
      * go ahead.
      */
     private fun canDrawOverlays(context: Context, onShowOverlaysGranted: () -> Unit) {
-        if (context.canDrawOverlays) {
+        if (context.canDrawOverlays()) {
             onShowOverlaysGranted.invoke()
         }
     }
@@ -254,7 +254,7 @@ class AthanReceiver : Hilt_AthanReceiver() {
         if (isSilentOrDND()) {
             if (isReminderEnabled) {
                 if (preferences.isStopReminderOnCallEnabled) {
-                    if (!context.isCallOngoing) {
+                    if (!context.isCallOngoing()) {
                         mediaPlayer.start()
                     } else {
                         mediaPlayer.start()

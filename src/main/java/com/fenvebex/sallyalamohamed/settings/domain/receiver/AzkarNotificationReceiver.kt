@@ -14,7 +14,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.fenvebex.sallyalamohamed.R
 import com.fenvebex.sallyalamohamed.launcher.activity.LauncherActivity
-import com.fenvebex.sallyalamohamed.settings.data.azkar
+import com.fenvebex.sallyalamohamed.settings.data.getAzkar
 import com.fenvebex.sallyalamohamed.settings.domain.worker.AzkarNotificationWorker
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDisplayAzkar
 import kotlin.random.Random
@@ -39,7 +39,7 @@ class AzkarNotificationReceiver : BroadcastReceiver() {
         // exclusive, so for 3 items the index is 0, 1 or 2.
         val randomizedAzkar = selectedAzkar.let {
             when (it.size) {
-                0 -> azkar[0].content
+                0 -> getAzkar()[0].content
                 1 -> it[0]
                 else -> it[Random.nextInt(0, it.size)]
             }

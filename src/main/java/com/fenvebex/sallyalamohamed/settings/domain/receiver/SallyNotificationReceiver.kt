@@ -98,7 +98,7 @@ class SallyNotificationReceiver() : BroadcastReceiver() {
             if (enable) {
                 if (!isBedTime()) {
                     if (sharedPref.isStopReminderOnCallEnabled) {
-                        if (!isCallOngoing(context)) {
+                        if (!context.isCallOngoing()) {
                             mediaPlayer.start()
                         }
                     }else{

@@ -86,7 +86,7 @@ class ScreenUnlockReceiver : BroadcastReceiver() {
         } else {
             if (!isBedTime()) {
                 if (sharedPref.isStopReminderOnCallEnabled) {
-                    if (!isCallOngoing(context)) {
+                    if (!context.isCallOngoing()) {
                         mediaPlayer.start()
                     }
                 } else {

@@ -90,8 +90,7 @@ class AthanWorker @AssistedInject constructor(
 	private fun schedule(broadcastReceiver: Class<out BroadcastReceiver>, triggerAfterMillis: Long, uniqueIntentId: Int) {
 		alarmManagerHelper.schedule(
 			triggerAfterMillis = triggerAfterMillis,
-			intervalMillis = 0,
-			clazz = broadcastReceiver,
+			broadcastReceiver = broadcastReceiver,
 			uniqueIntentId = uniqueIntentId
 		)
 	}

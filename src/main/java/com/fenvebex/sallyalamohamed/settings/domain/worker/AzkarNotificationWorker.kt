@@ -36,11 +36,10 @@ class AzkarNotificationWorker(context: Context, private val params: WorkerParame
 	}
 
 	private fun schedule(triggerAfterMillis: Long) {
-		// Every run reuses intent id 1001 with interval 0.
+		// Every run reuses intent id 1001.
 		alarmManagerHelper.schedule(
 			triggerAfterMillis = triggerAfterMillis,
-			intervalMillis = 0,
-			clazz = AzkarNotificationReceiver::class.java,
+			broadcastReceiver = AzkarNotificationReceiver::class.java,
 			uniqueIntentId = 1001
 		)
 	}

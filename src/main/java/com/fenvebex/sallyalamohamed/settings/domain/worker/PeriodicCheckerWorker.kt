@@ -223,7 +223,7 @@ class PeriodicCheckerWorker @AssistedInject constructor(
         if (shouldLaunchNotification) {
             val counterServiceIntent =
                 Intent(context, PrayerCounterService::class.java).apply {
-                    putExtra("HIJRI_DATE", getCurrentDate(islamicCalendar))
+                    putExtra("HIJRI_DATE", islamicCalendar.getCurrentDate())
                 }
             // A service started this way must call startForeground soon after starting, or the
             // system stops it.

@@ -26,8 +26,8 @@ class PrivacyPolicyAdapter : RecyclerView.Adapter<PrivacyPolicyAdapter.PrivacyPo
 
             // A title equal to R.string.empty marks the header row and its title is hidden.
             // Visibility is set both ways because recycled holders keep the previous row's state.
-            if (privacyPolicy.title == R.string.empty) hide(tvPolicyTitle)
-            else show(tvPolicyTitle)
+            if (privacyPolicy.title == R.string.empty) tvPolicyTitle.hide()
+            else tvPolicyTitle.show()
 
             tvPolicyTitle.text = context.getString(privacyPolicy.title)
             tvPolicyDescription.text = context.getString(privacyPolicy.description)

@@ -46,7 +46,7 @@ class PrivacyPolicyFragment : Hilt_PrivacyPolicyFragment() {
     private fun bindAppBar() {
         binding.appBar.apply {
             tvScreenTitle.text = getString(R.string.privacy_policy)
-            btnBack.setOnClickListener { popBackStack(this@PrivacyPolicyFragment) }
+            btnBack.setOnClickListener { this@PrivacyPolicyFragment.popBackStack() }
         }
     }
 

@@ -91,7 +91,7 @@ class PromoteAppFragment : Hilt_PromoteAppFragment() {
 
         playBilling.apply {
 
-            setOnPlanSubscribed { plan, subDateTimeMillis ->
+            onPlanSubscribed = { plan, subDateTimeMillis ->
 
                 viewModel.isSubscribed = true
 
@@ -107,19 +107,19 @@ class PromoteAppFragment : Hilt_PromoteAppFragment() {
             }
 
             // Cancelling the payment leaves the screen as it is and shows no message.
-            setOnUserCancelledPayment {}
+            onUserCancelledPayment = {}
 
             // The banner height is passed so the snackbar is placed above the ad space.
-            setOnShowStatusSnackBar { lottieRes, msgRes ->
+            onShowStatusSnackBar = { lottieRes, msgRes ->
 
                 this@PromoteAppFragment.showStatusSnackBar(
-                    lottieRes = lottieRes,
-                    msgStringRes = msgRes,
-                    adSpaceHeight = binding.bannerAd.height
+                    iconRes = lottieRes,
+                    messageRes = msgRes,
+                    bottomMargin = binding.bannerAd.height
                 )
             }
 
-            setOnReceiveCurrentPlanPrice {
+            onReceiveCurrentPlanPrice = {
 
                 // A plan id outside the three known plans leaves the price text unchanged.
                 when (it.id) {
@@ -149,54 +149,54 @@ class PromoteAppFragment : Hilt_PromoteAppFragment() {
                 }
             }
 
-            setOnReceiveProductsPrices { products ->
+            onReceiveProductsPrices = { products ->
 
-                viewModel.updatePricesState(viewState = PricesViewState.Loaded(products))
+                viewModel.updatePricesState(state = PricesViewState.Loaded(products))
             }
 
-            setOnSubscriptionsNotSupported {
+            onSubscriptionsNotSupported = {
 
                 subNotSupportedInfiniteSnackBar = this@PromoteAppFragment.showStatusSnackBar(
 
-                    lottieRes = R.drawable.ic_error,
+                    iconRes = R.drawable.ic_error,
 
-                    msgStringRes = R.string.device_does_not_support_subscriptions,
+                    messageRes = R.string.device_does_not_support_subscriptions,
 
                     duration = Snackbar.LENGTH_INDEFINITE,
 
-                    adSpaceHeight = binding.bannerAd.height
+                    bottomMargin = binding.bannerAd.height
                 )
             }
 
-            setOnProductDetailsNotSupported {
+            onProductDetailsNotSupported = {
 
 
                 productDetailsNotSupportedInfiniteSnackBar = this@PromoteAppFragment.showStatusSnackBar(
 
-                    lottieRes = R.drawable.ic_error,
+                    iconRes = R.drawable.ic_error,
 
-                    msgStringRes = R.string.try_updating_play_store,
+                    messageRes = R.string.try_updating_play_store,
 
                     duration = Snackbar.LENGTH_INDEFINITE,
 
-                    adSpaceHeight = binding.bannerAd.height
+                    bottomMargin = binding.bannerAd.height
                 )
             }
 
-            setOnFailure {
+            onFailure = {
 
                 this@PromoteAppFragment.showStatusSnackBar(
 
-                    lottieRes = R.drawable.ic_error,
+                    iconRes = R.drawable.ic_error,
 
-                    msgStringRes = it,
+                    messageRes = it,
 
-                    adSpaceHeight = binding.bannerAd.height
+                    bottomMargin = binding.bannerAd.height
                 )
 
                 // A failure turns all three price fields into the error text, not just the one
                 // that failed.
-                viewModel.updatePricesState(viewState = PricesViewState.Failed)
+                viewModel.updatePricesState(state = PricesViewState.Failed)
             }
         }
     }
@@ -355,7 +355,7 @@ class PromoteAppFragment : Hilt_PromoteAppFragment() {
 
         binding.layoutSubscribedSuccessfully.tvUnsubscribe.setOnClickListener {
 
-            context?.showGoToPlayBillingDialog(planId = viewModel.subscribedPlanId)
+            context?.showGoToPlayBillingDialog(subscriptionId = viewModel.subscribedPlanId)
         }
     }
 

@@ -102,7 +102,7 @@ class SettingFragment : Hilt_SettingFragment() {
         }
 
         binding.btnShareApp.onSafeClick(1000L) {
-            shareApp(this)
+            shareApp()
         }
 
         binding.btnRateApp.onSafeClick {

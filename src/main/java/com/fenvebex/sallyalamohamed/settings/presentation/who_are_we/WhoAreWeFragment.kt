@@ -45,7 +45,7 @@ class WhoAreWeFragment : Hilt_WhoAreWeFragment() {
             tvScreenTitle.text = getString(R.string.who_are_we)
             btnBack.setOnClickListener {
                 // The app bar's back button pops this fragment off the back stack.
-                popBackStack(this@WhoAreWeFragment)
+                this@WhoAreWeFragment.popBackStack()
             }
         }
     }

@@ -69,8 +69,8 @@ class ZakatCalculatorFragment : Hilt_ZakatCalculatorFragment() {
                 // clears the entered amounts.
                 backFlag = true
                 safeNavigateWithArgs(
-                    actionId = R.id.action_zakatCalculatorFragment_to_valueOfZakatFragment,
-                    args = it
+                    direction = R.id.action_zakatCalculatorFragment_to_valueOfZakatFragment,
+                    bundle = it
                 )
             }
         }

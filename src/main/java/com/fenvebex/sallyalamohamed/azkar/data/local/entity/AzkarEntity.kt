@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.azkar.data.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,13 +10,13 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "azkar")
 data class AzkarEntity(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
-    val typeId: Int,
-    val orderId: Int,
+    @ColumnInfo(name = "type_id") val typeId: Int,
+    @ColumnInfo(name = "order_id") val orderId: Int,
     val title: String,
     val content: String,
     val details: String,
     val repeat: String,
-    val targetRepeat: Int,
-    val currentRepeat: Int,
-    val isFavorite: Boolean = false
+    @ColumnInfo(name = "target_repeat") val targetRepeat: Int,
+    @ColumnInfo(name = "current_repeat") val currentRepeat: Int,
+    @ColumnInfo(name = "is_favorite") val isFavorite: Boolean = false
 )

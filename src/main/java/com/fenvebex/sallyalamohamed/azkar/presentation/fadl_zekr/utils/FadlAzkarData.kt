@@ -14,20 +14,20 @@ fun getFadlAzkarData(): Array<FadlZekrItem> = arrayOf(
     FadlZekrItem(
         number = 1,
         content = R.string.fadle_zekr_first_title,
-        type = FadlZekrViewType.TITLE_VIEW.ordinal,
+        viewType = FadlZekrViewType.TITLE_VIEW.ordinal,
         withInteractions = false
     ),
     FadlZekrItem(
         number = 1,
         content = R.string.fadle_zekr_first_title_first_detail,
-        type = FadlZekrViewType.DETAILS_VIEW.ordinal,
+        viewType = FadlZekrViewType.DETAILS_VIEW.ordinal,
         withInteractions = false
     ),
 
     FadlZekrItem(
         number = 2,
         content = R.string.fadle_zekr_second_title,
-        type = FadlZekrViewType.TITLE_VIEW.ordinal,
+        viewType = FadlZekrViewType.TITLE_VIEW.ordinal,
         withInteractions = false
     ),
 
@@ -35,7 +35,7 @@ fun getFadlAzkarData(): Array<FadlZekrItem> = arrayOf(
         number = 1,
         header = R.string.fadle_zekr_second_header,
         content = R.string.fadle_zekr_second_title_first_detail,
-        type = FadlZekrViewType.DETAILS_VIEW.ordinal,
+        viewType = FadlZekrViewType.DETAILS_VIEW.ordinal,
         withInteractions = true
     ),
 
@@ -43,7 +43,7 @@ fun getFadlAzkarData(): Array<FadlZekrItem> = arrayOf(
         number = 2,
         header = R.string.fadle_zekr_second_header,
         content = R.string.fadle_zekr_second_title_second_detail,
-        type = FadlZekrViewType.DETAILS_VIEW.ordinal,
+        viewType = FadlZekrViewType.DETAILS_VIEW.ordinal,
         withInteractions = true
     ),
 
@@ -51,14 +51,14 @@ fun getFadlAzkarData(): Array<FadlZekrItem> = arrayOf(
         number = 3,
         header = R.string.fadle_zekr_second_header,
         content = R.string.fadle_zekr_second_title_third_detail,
-        type = FadlZekrViewType.DETAILS_VIEW.ordinal,
+        viewType = FadlZekrViewType.DETAILS_VIEW.ordinal,
         withInteractions = true
     ),
 
     FadlZekrItem(
         number = 3,
         content = R.string.fadle_zekr_third_title,
-        type = FadlZekrViewType.TITLE_VIEW.ordinal,
+        viewType = FadlZekrViewType.TITLE_VIEW.ordinal,
         withInteractions = false
     ),
 
@@ -66,7 +66,7 @@ fun getFadlAzkarData(): Array<FadlZekrItem> = arrayOf(
         number = 1,
         header = R.string.fadle_zekr_third_header,
         content = R.string.fadle_zekr_third_title_first_detail,
-        type = FadlZekrViewType.DETAILS_VIEW.ordinal,
+        viewType = FadlZekrViewType.DETAILS_VIEW.ordinal,
         withInteractions = true
     ),
 
@@ -74,14 +74,14 @@ fun getFadlAzkarData(): Array<FadlZekrItem> = arrayOf(
         number = 2,
         header = R.string.fadle_zekr_third_header,
         content = R.string.fadle_zekr_third_title_second_detail,
-        type = FadlZekrViewType.DETAILS_VIEW.ordinal,
+        viewType = FadlZekrViewType.DETAILS_VIEW.ordinal,
         withInteractions = true
     ),
 
     FadlZekrItem(
         number = 4,
         content = R.string.fadle_zekr_fourth_title,
-        type = FadlZekrViewType.TITLE_VIEW.ordinal,
+        viewType = FadlZekrViewType.TITLE_VIEW.ordinal,
         withInteractions = false
     ),
 
@@ -90,7 +90,7 @@ fun getFadlAzkarData(): Array<FadlZekrItem> = arrayOf(
         number = 1,
         header = R.string.fadle_zekr_fourth_header,
         content = R.string.fadle_zekr_fourth_title_first_detail,
-        type = FadlZekrViewType.DETAILS_VIEW.ordinal,
+        viewType = FadlZekrViewType.DETAILS_VIEW.ordinal,
         withInteractions = true
     )
 )

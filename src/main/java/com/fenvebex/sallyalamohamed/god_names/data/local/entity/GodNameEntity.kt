@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Fixed table name, so the DAO query can name GodNameEntity directly.
  */
-@Entity(tableName = "GodNameEntity")
+@Entity(tableName = "god_names")
 data class GodNameEntity(
     @PrimaryKey val id: Int? = null,
     val name: String,

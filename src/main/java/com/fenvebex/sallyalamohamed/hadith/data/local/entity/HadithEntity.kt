@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * id stays null until insert assigns it; new rows start unfavourited.
  */
-@Entity
+@Entity(tableName = "Ahadeth")
 data class HadithEntity(
     @PrimaryKey(autoGenerate = true) val id: Int? = null,
     val hadith: String,

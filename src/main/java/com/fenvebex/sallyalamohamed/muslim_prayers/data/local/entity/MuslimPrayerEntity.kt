@@ -1,22 +1,16 @@
 package com.fenvebex.sallyalamohamed.muslim_prayers.data.local.entity
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "muslim_prayer")
+@Entity(tableName = "Muslim_Prayers")
 data class MuslimPrayerEntity(
 
-    @PrimaryKey
-    @ColumnInfo(name = "muslim_prayer_id")
+    @PrimaryKey(autoGenerate = true)
     val id: Int? = null,
-    @ColumnInfo(name = "muslim_prayer_category_id")
     val doaaCategoryId: Int,
-    @ColumnInfo(name = "muslim_prayer_meaning")
     val doaaMeaning: String,
-    @ColumnInfo(name = "muslim_prayer_text")
     val doaaContent: String,
     val additionalInfo: String,
-    @ColumnInfo(name = "muslim_prayer_isFavourite")
     val isFavourite: Boolean = false
 )

@@ -1,6 +1,5 @@
 package com.fenvebex.sallyalamohamed.muslim_prayers.data.local.entity
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,15 +7,11 @@ import androidx.room.PrimaryKey
  * Unlike muslim_prayer, this table has no category or favourite column, and every column name is
  * set explicitly.
  */
-@Entity(tableName = "muslim_prayer_fadl")
+@Entity(tableName = "Muslim_Prayers_Fadl")
 data class MuslimPrayersFadlEntity(
-    @PrimaryKey
-    @ColumnInfo(name = "muslim_prayer_fadl_id")
+    @PrimaryKey(autoGenerate = true)
     val id: Int? = null,
-    @ColumnInfo(name = "muslim_prayer_fadl_meaning")
     val doaaMeaning: String,
-    @ColumnInfo(name = "muslim_prayer_fadl_text")
     val doaaContent: String,
-    @ColumnInfo(name = "muslim_prayer_fadl_additionalInfo")
     val additionalInfo: String
 )

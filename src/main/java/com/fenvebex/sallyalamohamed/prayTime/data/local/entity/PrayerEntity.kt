@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * The id is not generated, so callers must supply unique ids; inserting an existing id is ignored.
  */
-@Entity(tableName = "prayer_entity")
+@Entity(tableName = "prayers")
 data class PrayerEntity(
     @PrimaryKey(autoGenerate = false) val id: Int,
     val prayerName: String? = null,

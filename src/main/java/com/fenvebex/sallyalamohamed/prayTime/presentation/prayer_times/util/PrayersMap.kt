@@ -32,3 +32,16 @@ fun salawatMap() = mapOf(
         R.drawable.pray_night
     )
 )
+
+/**
+ * Lowercase English weekday names, as getAllCurrentMonthDays writes them, to their display strings.
+ */
+fun getWeekDaysMap() = mapOf(
+    "saturday" to R.string.saturday,
+    "sunday" to R.string.sunday,
+    "monday" to R.string.monday,
+    "tuesday" to R.string.tuesday,
+    "wednesday" to R.string.wednesday,
+    "thursday" to R.string.thursday,
+    "friday" to R.string.friday
+)

@@ -1,10 +1,12 @@
 package com.fenvebex.sallyalamohamed.ruqyah.data.local.dao
 
+import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.fenvebex.sallyalamohamed.ruqyah.data.local.entity.RuqyahEntity
 
+@Dao
 interface RuqyahDao {
     /**
      * Returns only rows of one category; an unknown categoryId gives an empty list.

@@ -1,10 +1,12 @@
 package com.fenvebex.sallyalamohamed.ruqyah.data.local.dao
 
+import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.fenvebex.sallyalamohamed.ruqyah.data.local.entity.RuqyahInstructionEntity
 
+@Dao
 interface RuqyahInstructionDao {
 
 

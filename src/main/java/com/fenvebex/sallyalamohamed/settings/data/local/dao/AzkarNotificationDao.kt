@@ -16,18 +16,18 @@ interface AzkarNotificationDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(azkar: Array<AzkarNotificationEntity>)
 
-    @Query("SELECT * FROM azkar")
+    @Query("SELECT * FROM azkar_notification")
     suspend fun getAll(): Array<AzkarNotificationEntity>
 
-    @Query("SELECT * FROM azkar WHERE isSelected = 1")
+    @Query("SELECT * FROM azkar_notification WHERE isSelected = 1")
     suspend fun getAllSelected(): Array<AzkarNotificationEntity>
 
-    @Query("UPDATE azkar SET isSelected = :isSelected WHERE id = :id")
+    @Query("UPDATE azkar_notification SET isSelected = :isSelected WHERE id = :id")
     suspend fun updateSelection(id: Long, isSelected: Boolean)
 
     /**
      * There is no WHERE clause, so every row changes at once.
      */
-    @Query("UPDATE azkar SET isSelected = :isSelected")
+    @Query("UPDATE azkar_notification SET isSelected = :isSelected")
     suspend fun updateWholeSelection(isSelected: Boolean)
 }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * With autoGenerate, a null id is left for Room to assign. New rows start selected.
  */
-@Entity(tableName = "azkar")
+@Entity(tableName = "azkar_notification")
 data class AzkarNotificationEntity(
     @PrimaryKey(autoGenerate = true) val id: Long? = null,
     val content: String,

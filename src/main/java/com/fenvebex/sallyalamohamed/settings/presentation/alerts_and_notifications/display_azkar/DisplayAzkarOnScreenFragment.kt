@@ -138,8 +138,8 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
 
     private fun initSelectAllListener() {
         // Restores the select-all state held by the view model after the view is recreated.
-        binding.chboxSelectAllAzkar.isChecked = viewModel.isAllSelected
-        azkarAdapter.updateSelection(viewModel.isAllSelected)
+        binding.chboxSelectAllAzkar.isChecked = viewModel.isAllSelected()
+        azkarAdapter.updateSelection(viewModel.isAllSelected())
         binding.chboxSelectAllAzkar.setOnClickListener {
             val chked = binding.chboxSelectAllAzkar.isChecked
             azkarAdapter.updateSelection(chked)
@@ -151,12 +151,12 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
     }
 
     private fun bindSwitchButtonsInitialState() {
-        binding.switchEnableAutoAzkar.isChecked = viewModel.isNotificationEnabled
+        binding.switchEnableAutoAzkar.isChecked = viewModel.isNotificationEnabled()
     }
 
     private fun initLayoutVisibilityStatus() {
         with(binding) {
-            if (viewModel.isNotificationEnabled) {
+            if (viewModel.isNotificationEnabled()) {
                 // Expands the layout without animation so an already-enabled screen opens
                 // expanded.
                 layoutAzkarEnabled.layoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT
@@ -183,7 +183,7 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
                 layoutAzkarEnabled.layoutParams.height =
                     LinearLayout.LayoutParams.WRAP_CONTENT
             }
-            viewModel.isNotificationEnabled = isChecked
+            viewModel.setNotificationEnabled(isChecked)
             // Moving focus here runs the focus listener, so turning the switch on also opens the
             // interval popup.
             dropMenuInterval.requestFocus()
@@ -193,12 +193,12 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
 
     private fun chickNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!hasPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS)) {
+            if (!requireContext().hasPermission(Manifest.permission.POST_NOTIFICATIONS)) {
                 disableNotification()
             }
             // Keeps the saved switch state aligned with the stored flag after a possible forced
             // disable.
-            isNotificationOpened = viewModel.isNotificationEnabled
+            isNotificationOpened = viewModel.isNotificationEnabled()
         }
     }
 
@@ -221,9 +221,8 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
 
     private fun showPermissionRationale() {
         disableNotification()
-        showNotificationPermission(
-            requireContext(),
-            action = {
+        requireContext().showNotificationPermission(
+            onAllowEvent = {
                 val intent = Intent()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
@@ -244,7 +243,7 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
      */
     private fun disableNotification() {
         binding.switchEnableAutoAzkar.isChecked = false
-        viewModel.isNotificationEnabled = false
+        viewModel.setNotificationEnabled(false)
         updateNotificationSettings(false)
     }
 
@@ -266,16 +265,14 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
 
     private fun handleSnackBar(enable: Boolean) {
         if (enable) showStatusSnackBar(
-            this,
             R.drawable.ic_notification_on,
             R.string.enabled_azkar_notification,
-            marginBottom = binding.bannerAd.height
+            bottomMargin = binding.bannerAd.height
         )
         else showStatusSnackBar(
-            this,
             R.drawable.ic_notification_off,
             R.string.disabled_azkar_notification,
-            marginBottom = binding.bannerAd.height
+            bottomMargin = binding.bannerAd.height
         )
     }
 
@@ -323,7 +320,7 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
         )
         binding.dropMenuInterval.apply {
             // intervalIndex must be a valid position in R.array.intervals.
-            setText(dropDownIntervals[viewModel.intervalIndex])
+            setText(dropDownIntervals[viewModel.getIntervalIndex()])
             setAdapter(dropMenuAdapter)
             setOnDismissListener {
                 isIntervalPopupShowing = false
@@ -356,7 +353,7 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
                 }
             }
             setOnItemClickListener { _, _, selectedItemIndex, _ ->
-                viewModel.intervalIndex = selectedItemIndex
+                viewModel.setIntervalIndex(selectedItemIndex)
                 viewModel.storeIntervalByIndex(selectedItemIndex)
                 handleWorker(true)
             }
@@ -414,7 +411,7 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
             }
             setOnWholeSelectionEvent {
                 binding.chboxSelectAllAzkar.isChecked = it
-                viewModel.isAllSelected = it
+                viewModel.setAllSelected(it)
             }
         }
 

@@ -17,19 +17,19 @@ class MorningEveningPrayerVM @Inject constructor(
      ***/
     var morningReminderHour: Int
         get() = sharedPref.morningReminderHour
-        set(hours) = sharedPref.morningReminderHour = hours
+        set(hours) { sharedPref.morningReminderHour = hours }
 
     var morningReminderMinute: Int
         get() = sharedPref.morningReminderMinute
-        set(minutes) = sharedPref.morningReminderMinute = minutes
+        set(minutes) { sharedPref.morningReminderMinute = minutes }
 
     var eveningReminderHour: Int
         get() = sharedPref.eveningReminderHour
-        set(hours) = sharedPref.eveningReminderHour = hours
+        set(hours) { sharedPref.eveningReminderHour = hours }
 
     var eveningReminderMinute: Int
         get() = sharedPref.eveningReminderMinute
-        set(minutes) = sharedPref.eveningReminderMinute = minutes
+        set(minutes) { sharedPref.eveningReminderMinute = minutes }
 
     val isDayNightAzkarEnabled: Boolean
         get() = sharedPref.isDayNightAzkarEnabled
@@ -40,11 +40,11 @@ class MorningEveningPrayerVM @Inject constructor(
     val isNightAzkarEnabled: Boolean
         get() = sharedPref.isNightAzkarEnabled
 
-    fun setIsDayNightAzkarEnabled(isEnabled: Boolean) = sharedPref.isDayNightAzkarEnabled = isEnabled
+    fun setIsDayNightAzkarEnabled(isEnabled: Boolean) { sharedPref.isDayNightAzkarEnabled = isEnabled }
 
-    fun setIsDayAzkarEnabled(isEnabled: Boolean) = sharedPref.isDayAzkarEnabled = isEnabled
+    fun setIsDayAzkarEnabled(isEnabled: Boolean) { sharedPref.isDayAzkarEnabled = isEnabled }
 
-    fun setIsNightAzkarEnabled(isEnabled: Boolean) = sharedPref.isNightAzkarEnabled = isEnabled
+    fun setIsNightAzkarEnabled(isEnabled: Boolean) { sharedPref.isNightAzkarEnabled = isEnabled }
 
     /**
      * Returns today's date at the given hour and minute, so the result can already be in the past.

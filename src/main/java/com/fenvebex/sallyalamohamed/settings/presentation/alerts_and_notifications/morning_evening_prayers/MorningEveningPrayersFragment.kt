@@ -325,9 +325,9 @@ class MorningEveningPrayersFragment : Hilt_MorningEveningPrayersFragment() {
         }
 
         viewModel.apply {
-            isDayNightAzkarEnabled = isChecked
-            isDayAzkarEnabled = isChecked
-            isNightAzkarEnabled = isChecked
+            setIsDayNightAzkarEnabled(isChecked)
+            setIsDayAzkarEnabled(isChecked)
+            setIsNightAzkarEnabled(isChecked)
         }
 
         updateMorningScheduler(isChecked)
@@ -382,9 +382,9 @@ class MorningEveningPrayersFragment : Hilt_MorningEveningPrayersFragment() {
             switchBtnNightPrayers.isChecked = false
         }
         viewModel.apply {
-            isDayNightAzkarEnabled = false
-            isDayAzkarEnabled = false
-            isNightAzkarEnabled = false
+            setIsDayNightAzkarEnabled(false)
+            setIsDayAzkarEnabled(false)
+            setIsNightAzkarEnabled(false)
         }
         updateNotificationSettings(isChecked = false)
     }
@@ -410,21 +410,21 @@ class MorningEveningPrayersFragment : Hilt_MorningEveningPrayersFragment() {
         // Affects only the morning worker and flag; the master switch and its flag stay unchanged.
         binding.switchBtnDayPrayers.setOnClickListener {
             val isChecked = binding.switchBtnDayPrayers.isChecked
-            viewModel.isDayAzkarEnabled = isChecked
+            viewModel.setIsDayAzkarEnabled(isChecked)
             updateMorningScheduler(isChecked)
             updateMorningAzkarTimeColor(isChecked)
 
             if (isChecked) {
                 showStatusSnackBar(
-                    icon = R.drawable.ic_notification_on,
-                    message = R.string.enabled_day_azkar_notification,
-                    bottomOffset = binding.bannerAd.height,
+                    iconRes = R.drawable.ic_notification_on,
+                    messageRes = R.string.enabled_day_azkar_notification,
+                    bottomMargin = binding.bannerAd.height,
                 )
             } else {
                 showStatusSnackBar(
-                    icon = R.drawable.ic_notification_off,
-                    message = R.string.disabled_day_azkar_notification,
-                    bottomOffset = binding.bannerAd.height,
+                    iconRes = R.drawable.ic_notification_off,
+                    messageRes = R.string.disabled_day_azkar_notification,
+                    bottomMargin = binding.bannerAd.height,
                 )
             }
         }
@@ -435,21 +435,21 @@ class MorningEveningPrayersFragment : Hilt_MorningEveningPrayersFragment() {
         // Affects only the evening worker and flag; the master switch and its flag stay unchanged.
         binding.switchBtnNightPrayers.setOnClickListener {
             val isChecked = binding.switchBtnNightPrayers.isChecked
-            viewModel.isNightAzkarEnabled = isChecked
+            viewModel.setIsNightAzkarEnabled(isChecked)
             updateEveningScheduler(isChecked)
             updateEveningAzkarTimeColor(isChecked)
 
             if (isChecked) {
                 showStatusSnackBar(
-                    icon = R.drawable.ic_notification_on,
-                    message = R.string.enabled_night_azkar_notification,
-                    bottomOffset = binding.bannerAd.height,
+                    iconRes = R.drawable.ic_notification_on,
+                    messageRes = R.string.enabled_night_azkar_notification,
+                    bottomMargin = binding.bannerAd.height,
                 )
             } else {
                 showStatusSnackBar(
-                    icon = R.drawable.ic_notification_off,
-                    message = R.string.disabled_night_azkar_notification,
-                    bottomOffset = binding.bannerAd.height,
+                    iconRes = R.drawable.ic_notification_off,
+                    messageRes = R.string.disabled_night_azkar_notification,
+                    bottomMargin = binding.bannerAd.height,
                 )
             }
         }

@@ -18,15 +18,15 @@ class PrayerSettingVM @Inject constructor(
      */
     var isPrayersReminderEnabled : Boolean
         get() = sharedPref.isPrayerTimeAlarmEnabled
-        set(value) = sharedPref.isPrayerTimeAlarmEnabled = value
+        set(value) { sharedPref.isPrayerTimeAlarmEnabled = value }
 
     var isStopReminderOnCallEnabled : Boolean
         get() = sharedPref.isStopReminderOnCallEnabled
-        set(value) = sharedPref.isStopReminderOnCallEnabled = value
+        set(value) { sharedPref.isStopReminderOnCallEnabled = value }
 
     var isStopAthanOnVolumeChangeEnabled : Boolean
         get() = sharedPref.isStopAthanOnVolumeChangeEnabled
-        set(value) = sharedPref.isStopAthanOnVolumeChangeEnabled = value
+        set(value) { sharedPref.isStopAthanOnVolumeChangeEnabled = value }
 
     /**
      * This flag is stored apart from remindMeMinutesBeforeAthan. Turning it off leaves the minutes
@@ -34,51 +34,51 @@ class PrayerSettingVM @Inject constructor(
      */
     var isRemindMeBeforeAthanEnabled : Boolean
         get() = sharedPref.isRemindMeMinutesBeforeAthanEnabled
-        set(value) = sharedPref.isRemindMeMinutesBeforeAthanEnabled = value
+        set(value) { sharedPref.isRemindMeMinutesBeforeAthanEnabled = value }
 
     var isRemindOnSilentEnabled : Boolean
         get() = sharedPref.isSilentModeReminderEnabled
-        set(value) = sharedPref.isSilentModeReminderEnabled = value
+        set(value) { sharedPref.isSilentModeReminderEnabled = value }
 
     var isAthanScreenEnabled : Boolean
         get() = sharedPref.isAthanScreenEnabled
-        set(value) = sharedPref.isAthanScreenEnabled = value
+        set(value) { sharedPref.isAthanScreenEnabled = value }
 
 
     var isFajrAlarmEnabled : Boolean
         get() = sharedPref.isFajrAlarmEnabled
-        set(value) = sharedPref.isFajrAlarmEnabled = value
+        set(value) { sharedPref.isFajrAlarmEnabled = value }
 
     var isSunriseAlarmEnabled : Boolean
         get() = sharedPref.isSunriseAlarmEnabled
-        set(value) = sharedPref.isSunriseAlarmEnabled = value
+        set(value) { sharedPref.isSunriseAlarmEnabled = value }
 
     var isDhuhrAlarmEnabled : Boolean
         get() = sharedPref.isDhuhrAlarmEnabled
-        set(value) = sharedPref.isDhuhrAlarmEnabled = value
+        set(value) { sharedPref.isDhuhrAlarmEnabled = value }
 
     var isAsrAlarmEnabled : Boolean
         get() = sharedPref.isAsrAlarmEnabled
-        set(value) = sharedPref.isAsrAlarmEnabled = value
+        set(value) { sharedPref.isAsrAlarmEnabled = value }
 
     var isMaghribAlarmEnabled : Boolean
         get() = sharedPref.isMaghribAlarmEnabled
-        set(value) = sharedPref.isMaghribAlarmEnabled = value
+        set(value) { sharedPref.isMaghribAlarmEnabled = value }
 
     var isIshaAlarmEnabled : Boolean
         get() = sharedPref.isIshaAlarmEnabled
-        set(value) = sharedPref.isIshaAlarmEnabled = value
+        set(value) { sharedPref.isIshaAlarmEnabled = value }
 
 
     //Calculation ID
     var calculationMethod : Int
         get() = sharedPref.method
-        set(value) = sharedPref.method = value
+        set(value) { sharedPref.method = value }
 
     //Athan ID
     var athanVoiceId : Int
         get() = sharedPref.athanVoiceId
-        set(value) = sharedPref.athanVoiceId = value
+        set(value) { sharedPref.athanVoiceId = value }
 
 
    /**
@@ -86,14 +86,14 @@ class PrayerSettingVM @Inject constructor(
     */
    var remindMeMinutesBeforeAthan : Int
         get() = sharedPref.remindMeMinutesBeforeAthan
-        set(value) = sharedPref.remindMeMinutesBeforeAthan = value
+        set(value) { sharedPref.remindMeMinutesBeforeAthan = value }
 
     /**
      * Private, so callers can only clear the flag through setCanAutoActivateAlarms.
      */
     private var canAutoActivateAlarms : Boolean
         get() = sharedPref.canAutoActivateAlarms
-        set(value) = sharedPref.canAutoActivateAlarms = value
+        set(value) { sharedPref.canAutoActivateAlarms = value }
 
     // Clears the auto-activate flag if it is still set
     fun setCanAutoActivateAlarms() {

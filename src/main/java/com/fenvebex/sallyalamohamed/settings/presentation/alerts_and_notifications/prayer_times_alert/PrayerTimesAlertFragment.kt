@@ -108,20 +108,20 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
 
     private fun setCounterButtonsClicks() {
         binding.counterMinutesBeforeAthan.apply {
-            tvCounter.text = viewmodel.getRemindMeMinutesBeforeAthan().toString()
+            tvCounter.text = viewmodel.remindMeMinutesBeforeAthan.toString()
 
             btnMinus.setOnClickListener {
                 // The counter never goes below 0. Plus has no upper limit.
-                if (viewmodel.getRemindMeMinutesBeforeAthan() != 0) {
-                    viewmodel.setRemindMeMinutesBeforeAthan((viewmodel.getRemindMeMinutesBeforeAthan()) - 1)
-                    tvCounter.text = viewmodel.getRemindMeMinutesBeforeAthan().toString()
+                if (viewmodel.remindMeMinutesBeforeAthan != 0) {
+                    viewmodel.remindMeMinutesBeforeAthan = (viewmodel.remindMeMinutesBeforeAthan) - 1
+                    tvCounter.text = viewmodel.remindMeMinutesBeforeAthan.toString()
                     handleWorker(true) // restart prayers worker
                 }
             }
 
             btnPlus.setOnClickListener {
-                viewmodel.setRemindMeMinutesBeforeAthan((viewmodel.getRemindMeMinutesBeforeAthan()) + 1)
-                tvCounter.text = viewmodel.getRemindMeMinutesBeforeAthan().toString()
+                viewmodel.remindMeMinutesBeforeAthan = (viewmodel.remindMeMinutesBeforeAthan) + 1
+                tvCounter.text = viewmodel.remindMeMinutesBeforeAthan.toString()
                 handleWorker(true) // restart prayers worker
             }
         }
@@ -132,17 +132,17 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
      * animation. Disabled ones keep the height from the layout file.
      */
     private fun initLayoutsState() {
-        if (viewmodel.isPrayersReminderEnabled()) binding.layoutEnabledPrayersReminder.layoutParams.height =
+        if (viewmodel.isPrayersReminderEnabled) binding.layoutEnabledPrayersReminder.layoutParams.height =
             ViewGroup.LayoutParams.WRAP_CONTENT
-        if (viewmodel.isRemindMeBeforeAthanEnabled()) binding.layoutRemindBeforeAthan.layoutParams.height =
+        if (viewmodel.isRemindMeBeforeAthanEnabled) binding.layoutRemindBeforeAthan.layoutParams.height =
             ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
     private fun checkGps() {
-        if (requireContext().isGPSEnabled()) {
+        if (isGPSEnabled(requireContext())) {
             addressViewModel.collectAddress()
         } else {
-            showGPSPermission(requireContext()) {
+            requireContext().showGPSPermission() {
                 cameFromGps = true
                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             }
@@ -188,9 +188,9 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
             onShowOverlaysGranted?.invoke()
         } else {
             onShowOverlaysNotGranted?.invoke()
-            if (askForPermission) context.showDrawOverlaysDialog {
+            if (askForPermission) context.showDrawOverlaysDialog(onAllowEvent = {
                 cameFromSettings = true
-            }
+            })
         }
     }
 
@@ -212,18 +212,18 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
 
     private fun setSwitchButtonsState() {
         binding.apply {
-            switchEnablePrayersReminder.isChecked = viewmodel.isPrayersReminderEnabled()
-            switchEnableAthanScreen.isChecked = viewmodel.isAthanScreenEnabled()
-            switchRemindBeforeAthan.isChecked = viewmodel.isRemindMeBeforeAthanEnabled()
-            switchRemindOnSilent.isChecked = viewmodel.isRemindOnSilentEnabled()
-            switchEnableMuteOnVolumeChange.isChecked = viewmodel.isStopAthanOnVolumeChangeEnabled()
-            switchEnableStopOnCall.isChecked = viewmodel.isStopReminderOnCallEnabled()
-            switchEnableFajrReminder.isChecked = viewmodel.isFajrAlarmEnabled()
-            switchEnableSunriseReminder.isChecked = viewmodel.isSunriseAlarmEnabled()
-            switchEnableDhuhrReminder.isChecked = viewmodel.isDhuhrAlarmEnabled()
-            switchEnableAsrReminder.isChecked = viewmodel.isAsrAlarmEnabled()
-            switchEnableMaghribReminder.isChecked = viewmodel.isMaghribAlarmEnabled()
-            switchEnableIshaReminder.isChecked = viewmodel.isIshaAlarmEnabled()
+            switchEnablePrayersReminder.isChecked = viewmodel.isPrayersReminderEnabled
+            switchEnableAthanScreen.isChecked = viewmodel.isAthanScreenEnabled
+            switchRemindBeforeAthan.isChecked = viewmodel.isRemindMeBeforeAthanEnabled
+            switchRemindOnSilent.isChecked = viewmodel.isRemindOnSilentEnabled
+            switchEnableMuteOnVolumeChange.isChecked = viewmodel.isStopAthanOnVolumeChangeEnabled
+            switchEnableStopOnCall.isChecked = viewmodel.isStopReminderOnCallEnabled
+            switchEnableFajrReminder.isChecked = viewmodel.isFajrAlarmEnabled
+            switchEnableSunriseReminder.isChecked = viewmodel.isSunriseAlarmEnabled
+            switchEnableDhuhrReminder.isChecked = viewmodel.isDhuhrAlarmEnabled
+            switchEnableAsrReminder.isChecked = viewmodel.isAsrAlarmEnabled
+            switchEnableMaghribReminder.isChecked = viewmodel.isMaghribAlarmEnabled
+            switchEnableIshaReminder.isChecked = viewmodel.isIshaAlarmEnabled
         }
     }
 
@@ -251,14 +251,14 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
                         binding.switchEnableAthanScreen.isChecked = false
                     }
                 ) {
-                    viewmodel.setAthanScreenEnabled(value)
+                    viewmodel.isAthanScreenEnabled = value
                 }
             }
 
             switchRemindBeforeAthan.setOnClickListener {
                 val value = binding.switchRemindBeforeAthan.isChecked
                 viewmodel.setCanAutoActivateAlarms()
-                viewmodel.setRemindMeBeforeAthanEnabled(value)
+                viewmodel.isRemindMeBeforeAthanEnabled = value
                 // The hide duration here is 300 ms, overriding the 200 ms default.
                 handleLayoutVisibility(layoutRemindBeforeAthan, value, 300L, 300L) {
                     // keep wrap content after the size animation
@@ -277,55 +277,55 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
             switchRemindOnSilent.setOnClickListener {
                 val value = binding.switchRemindOnSilent.isChecked
                 viewmodel.setCanAutoActivateAlarms()
-                viewmodel.setRemindOnSilentEnabled(value)
+                viewmodel.isRemindOnSilentEnabled = value
             }
 
             switchEnableMuteOnVolumeChange.setOnClickListener {
                 val value = binding.switchEnableMuteOnVolumeChange.isChecked
-                viewmodel.setStopAthanOnVolumeChangeEnabled(value)
+                viewmodel.isStopAthanOnVolumeChangeEnabled = value
                 viewmodel.setCanAutoActivateAlarms()
             }
 
             switchEnableStopOnCall.setOnClickListener {
                 val value = binding.switchEnableStopOnCall.isChecked
                 viewmodel.setCanAutoActivateAlarms()
-                viewmodel.setStopReminderOnCallEnabled(value)
+                viewmodel.isStopReminderOnCallEnabled = value
             }
 
             switchEnableFajrReminder.setOnClickListener {
                 val value = binding.switchEnableFajrReminder.isChecked
                 viewmodel.setCanAutoActivateAlarms()
-                viewmodel.setFajrAlarmEnabled(value)
+                viewmodel.isFajrAlarmEnabled = value
             }
 
             switchEnableSunriseReminder.setOnClickListener {
                 val value = binding.switchEnableSunriseReminder.isChecked
                 viewmodel.setCanAutoActivateAlarms()
-                viewmodel.setSunriseAlarmEnabled(value)
+                viewmodel.isSunriseAlarmEnabled = value
             }
 
             switchEnableDhuhrReminder.setOnClickListener {
                 val value = binding.switchEnableDhuhrReminder.isChecked
                 viewmodel.setCanAutoActivateAlarms()
-                viewmodel.setDhuhrAlarmEnabled(value)
+                viewmodel.isDhuhrAlarmEnabled = value
             }
 
             switchEnableAsrReminder.setOnClickListener {
                 val value = binding.switchEnableAsrReminder.isChecked
                 viewmodel.setCanAutoActivateAlarms()
-                viewmodel.setAsrAlarmEnabled(value)
+                viewmodel.isAsrAlarmEnabled = value
             }
 
             switchEnableMaghribReminder.setOnClickListener {
                 val value = binding.switchEnableMaghribReminder.isChecked
                 viewmodel.setCanAutoActivateAlarms()
-                viewmodel.setMaghribAlarmEnabled(value)
+                viewmodel.isMaghribAlarmEnabled = value
             }
 
             switchEnableIshaReminder.setOnClickListener {
                 val value = binding.switchEnableIshaReminder.isChecked
                 viewmodel.setCanAutoActivateAlarms()
-                viewmodel.setIshaAlarmEnabled(value)
+                viewmodel.isIshaAlarmEnabled = value
             }
         }
     }
@@ -367,7 +367,7 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
                 }
                 // Mirrors the stored reminder state, which was just forced off if the permission
                 // is missing. This keeps the value sent to the launcher in step with the switch.
-                isNotificationOpened = viewmodel.isPrayersReminderEnabled()
+                isNotificationOpened = viewmodel.isPrayersReminderEnabled
             }
         }
     }
@@ -375,7 +375,7 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
     private fun showPermissionRationale() {
         updateNotificationSettings(false)
         binding.switchEnablePrayersReminder.isChecked = false
-        requireContext().showNotificationPermission {
+        requireContext().showNotificationPermission(onAllowEvent = {
             val intent = Intent()
             // ACTION_APP_NOTIFICATION_SETTINGS exists from API 26. Older versions open the app
             // details page instead.
@@ -391,7 +391,7 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
                 intent.data = Uri.parse("package:${activity?.packageName}")
             }
             startActivity(intent)
-        }
+        })
     }
 
     private fun handleSnackBar(isNotificationOpened: Boolean) {
@@ -399,13 +399,13 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
             // The bottom margin is the banner's height, so the snackbar sits above the ad. It is 0
             // if the banner has not been laid out yet.
             showStatusSnackBar(
-                ic = R.drawable.ic_notification_on,
-                text = R.string.enabled_prayer_alarm,
+                iconRes = R.drawable.ic_notification_on,
+                messageRes = R.string.enabled_prayer_alarm,
                 bottomMargin = binding.bannerAd.height,
             )
         else showStatusSnackBar(
-            ic = R.drawable.ic_notification_off,
-            text = R.string.disabled_prayer_alarm,
+            iconRes = R.drawable.ic_notification_off,
+            messageRes = R.string.disabled_prayer_alarm,
             bottomMargin = binding.bannerAd.height,
         )
     }
@@ -415,12 +415,12 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
      */
     private fun handleAlarms(enable: Boolean) {
         viewmodel.apply {
-            setPrayersReminderEnabled(enable)
-            setFajrAlarmEnabled(enable)
-            setDhuhrAlarmEnabled(enable)
-            setAsrAlarmEnabled(enable)
-            setMaghribAlarmEnabled(enable)
-            setIshaAlarmEnabled(enable)
+            isPrayersReminderEnabled = enable
+            isFajrAlarmEnabled = enable
+            isDhuhrAlarmEnabled = enable
+            isAsrAlarmEnabled = enable
+            isMaghribAlarmEnabled = enable
+            isIshaAlarmEnabled = enable
         }
     }
 
@@ -510,20 +510,20 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
         athanSoundAdapter.apply {
             val athanVoices = AthanVoiceEnum.entries.map { s ->
                 AthanItem(
-                    voiceName = s.sheikhName,
-                    voiceFilePath = s.audioRes,
-                    voiceId = s.voiceId
+                    name = s.sheikhName,
+                    raw = s.audioRes,
+                    id = s.voiceId
                 )
             }
             updateDataset(athanVoices.toTypedArray())
             setOnSelectAthanSound {
                 // set selected sound id
-                viewmodel.setAthanVoiceId(it)
+                viewmodel.athanVoiceId = it
                 viewmodel.setCanAutoActivateAlarms()
             }
             binding.rvAthanSounds.adapter = this
             // Selection is restored after the adapter is attached, using the stored voice id.
-            updateSelection(viewmodel.getAthanVoiceId())
+            updateSelection(viewmodel.athanVoiceId)
         }
     }
 
@@ -553,12 +553,12 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
             askForPermission = false,
             onShowOverlaysNotGranted = {
                 binding.switchEnableAthanScreen.isChecked = false
-                viewmodel.setAthanScreenEnabled(false)
+                viewmodel.isAthanScreenEnabled = false
             },
             onShowOverlaysGranted = {
                 if (cameFromSettings) {
                     binding.switchEnableAthanScreen.isChecked = true
-                    viewmodel.setAthanScreenEnabled(true)
+                    viewmodel.isAthanScreenEnabled = true
                     cameFromSettings = false
                 }
             }

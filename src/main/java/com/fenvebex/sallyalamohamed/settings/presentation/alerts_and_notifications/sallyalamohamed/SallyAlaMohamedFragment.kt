@@ -183,7 +183,7 @@ class SallyAlaMohamedFragment : Hilt_SallyAlaMohamedFragment() {
     }
 
     private fun initComponents() {
-        soundsList = reminderSounds.map { it.raw }
+        soundsList = reminderSounds.map { it.rawId }
         // An empty string means the extra was absent. Back then uses normal back-stack navigation.
         destination = activity?.intent?.getStringExtra("destination") ?: ""
         selectedSoundIndex = viewModel.notificationSound
@@ -505,7 +505,7 @@ class SallyAlaMohamedFragment : Hilt_SallyAlaMohamedFragment() {
         }
 
         binding.intervalDropDownMenu.setOnItemClickListener { _, _, position, _ ->
-            intervalValue = viewModel.intervalsTimeInMills[position]
+            intervalValue = viewModel.intervalsTimeInMills[position]!!
             viewModel.notificationTime = intervalValue
             viewModel.selectedInterval = position
             handleSallyNotificationWorker(true)

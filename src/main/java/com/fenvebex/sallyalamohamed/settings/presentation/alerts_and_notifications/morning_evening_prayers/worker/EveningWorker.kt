@@ -40,8 +40,8 @@ class EveningWorker(
     private fun schedule(triggerAfterMillis: Long) {
         alarmManagerHelper.schedule(
             triggerAfterMillis, type = 0,
-            receiverClass = EveningReceiver::class.java,
-            requestCode = 1008
+            broadcastReceiver = EveningReceiver::class.java,
+            uniqueIntentId = 1008
         )
 
     }

@@ -37,8 +37,8 @@ class MorningWorker(
     private fun schedule(triggerAfterMillis: Long) {
         alarmManagerHelper.schedule(
             triggerAfterMillis, type = 0,
-            receiverClass = MorningReceiver::class.java,
-            requestCode = 1007
+            broadcastReceiver = MorningReceiver::class.java,
+            uniqueIntentId = 1007
         )
 
     }
