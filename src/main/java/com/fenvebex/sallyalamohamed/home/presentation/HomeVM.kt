@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.home.presentation
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.icu.util.Calendar
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeVM @Inject constructor(
     private val sharedPrefSally: SharedPrefSallyAllaMohamed, // SallyAllaMohamed settings
     private val sharedPrefDisplayAzkar: SharedPrefDisplayAzkar, // DisplayAzkar settings

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.launcher.fragments
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefLauncher
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerTimeAlarm
@@ -10,6 +11,7 @@ import javax.inject.Inject
  * Each property reads and writes shared preferences directly, so nothing is cached here and values
  * outlive the ViewModel.
  */
+@HiltViewModel
 class PermissionsVM @Inject constructor(
     private val sharedPrefPrayerTimeAlarm: SharedPrefPrayerTimeAlarm,
     private val sharedPrefSallyAllaMohamed: SharedPrefSallyAllaMohamed,

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.azkar.presentation.azkar_categories
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AzkarCategoriesVM @Inject constructor(private val repo: IAzkarRepository) : ViewModel() {
     private var jobGetData: Job? = null
 

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.azkar.presentation.fadl_zekr
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.azkar.domain.model.FadlZekrItem
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FadlZekrVM @Inject constructor() : ViewModel() {
     private var jobGetData: Job? = null
     /**

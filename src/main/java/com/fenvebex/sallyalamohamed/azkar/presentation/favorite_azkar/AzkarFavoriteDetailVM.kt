@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.azkar.presentation.favorite_azkar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -19,6 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class AzkarFavoriteDetailVM @Inject constructor(
     private val resourcesProvider: ResourcesProvider,
     private val repository: AzkarRepository) : ViewModel() {

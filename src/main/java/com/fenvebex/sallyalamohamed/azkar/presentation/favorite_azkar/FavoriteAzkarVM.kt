@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.azkar.presentation.favorite_azkar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.azkar.data.dto.AzkarDTO
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FavoriteAzkarVM @Inject constructor(private val repository: AzkarRepository) : ViewModel() {
 
   /**

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.god_names.presentation.god_names
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.god_names.domain.mapper.toModels
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GodNameVM @Inject constructor(
     private val repos: IGodNameRepository
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.god_names.presentation.god_names_details
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.god_names.domain.mapper.toModels
@@ -11,6 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class GodNamesDetailsVM @Inject constructor(
     private val repository: IGodNameRepository
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.hadith.presentation.ahadeth
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.hadith.data.toHadith
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AhadethVM @Inject constructor(
     private val hadithRepo: IHadithsRepository,
 ) : ViewModel() {

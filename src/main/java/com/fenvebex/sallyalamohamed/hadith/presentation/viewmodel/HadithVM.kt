@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.hadith.presentation.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * Each load runs in viewModelScope, so it is cancelled when the ViewModel is cleared. Every call
  * first resets its flow to Loading.
  */
+@HiltViewModel
 class HadithVM @Inject constructor(
     private val hadithRepo: IHadithsRepository
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.hijri_calender.presentation.calendar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CalendarVM @Inject constructor() : ViewModel() {
     private val _viewState = MutableStateFlow<CalendarViewState>(CalendarViewState.PreparingView)
     val viewState: StateFlow<CalendarViewState> = _viewState.asStateFlow()

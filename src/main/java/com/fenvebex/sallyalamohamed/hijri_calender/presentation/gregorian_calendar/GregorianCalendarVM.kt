@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.hijri_calender.presentation.gregorian_calendar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.kotlin_utils.getCurrentDayOfMonth
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * The injected date backs the getCurrent* getters. Navigation only moves dateState, which starts
  * at the current time.
  */
+@HiltViewModel
 class GregorianCalendarVM @Inject constructor(private val date: Date) : ViewModel() {
 
     private val _dateState = MutableStateFlow(Calendar.getInstance().time)

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.hijri_calender.presentation.hijri_calendar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.github.msarhan.ummalqura.calendar.UmmalquraCalendar
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * The injected calendar backs the getCurrent* getters. Navigation only replaces dateState.
  */
+@HiltViewModel
 class HijriCalendarVM @Inject constructor(private val ummalquraCalendar: UmmalquraCalendar) :
     ViewModel() {
 

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.hijri_calender.presentation.holidays_events
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.hijri_calender.data.getHolidaysAndEvents
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HolidaysEventsVM @Inject constructor(private val calendar: Calendar) : ViewModel() {
 
 

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.muslim_prayers.presentation.favorite_muslim_prayers
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.muslim_prayers.domain.mapper.toModel
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FavoriteMuslimPrayerVM @Inject constructor(
     private val repo: IMuslimPrayerRepository
 ) : ViewModel() {

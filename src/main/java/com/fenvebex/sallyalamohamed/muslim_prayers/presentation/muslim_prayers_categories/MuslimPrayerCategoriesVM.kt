@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.muslim_prayers.presentation.muslim_prayers_categories
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MuslimPrayerCategoriesVM @Inject constructor() : ViewModel() {
 
     private var getMuslimPrayersJob: Job? = null

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.muslim_prayers.presentation.muslim_prayers_fadl
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.muslim_prayers.domain.mapper.toModel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MuslimPrayersFadlVM @Inject constructor(
     private val repo: IMuslimPrayerRepository
 ) : ViewModel() {

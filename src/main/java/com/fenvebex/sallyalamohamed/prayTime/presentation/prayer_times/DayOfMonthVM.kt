@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.prayTime.presentation.prayer_times
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.kotlin_utils.getAllCurrentMonthDays
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DayOfMonthVM @Inject constructor(): ViewModel() {
 
     /**

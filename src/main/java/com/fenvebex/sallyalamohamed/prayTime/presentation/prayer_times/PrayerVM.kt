@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.prayTime.presentation.prayer_times
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.kotlin_utils.getCurrentDayOfMonth
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PrayerVM @Inject constructor(
     private val date: Date,
     private val repo: IPrayerRepository,

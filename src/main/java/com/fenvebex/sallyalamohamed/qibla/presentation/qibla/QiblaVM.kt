@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.qibla.presentation.qibla
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.util.Log
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class QiblaVM @Inject constructor(
     private var sensorListener: Lazy<SensorListener>,
     private val locationUseCase: LocationUseCase,

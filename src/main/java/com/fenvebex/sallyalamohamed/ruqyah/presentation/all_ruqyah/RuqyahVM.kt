@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.ruqyah.presentation.all_ruqyah
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.ruqyah.domain.mapper.toModel
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RuqyahVM @Inject constructor(private val ruqyahRepo: IRuqyahRepository) : ViewModel() {
 
 

@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.ruqyah.presentation.ruqyah_categories
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.ruqyah.domain.model.RuqyahCategory
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RuqyahCategoriesVM @Inject constructor(
 
 ) : ViewModel() {

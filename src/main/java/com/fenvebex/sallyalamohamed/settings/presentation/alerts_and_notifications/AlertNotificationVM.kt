@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.settings.presentation.alerts_and_notifications
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDayNightAzkar
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDisplayAzkar
@@ -11,6 +12,7 @@ import javax.inject.Inject
  * Holds no state of its own: every property reads from or writes to a shared-preference wrapper on
  * each access, so values here never go stale against the store.
  */
+@HiltViewModel
 class AlertNotificationVM @Inject constructor(
     private val sharedPrefSally: SharedPrefSallyAllaMohamed,
     private val sharedPrefDisplayAzkar: SharedPrefDisplayAzkar,

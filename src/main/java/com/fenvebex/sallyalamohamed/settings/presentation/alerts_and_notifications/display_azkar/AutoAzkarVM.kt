@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed.settings.presentation.alerts_and_notifications.display_azkar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvebex.sallyalamohamed.enums.IntervalEnum
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * Exposes the azkar notification settings: scalar options live in shared preferences, per-item
  * selection lives in the repository.
  */
+@HiltViewModel
 class AutoAzkarVM @Inject constructor(
     private val sharedPref: SharedPrefDisplayAzkar,
     private val repo: IAzkarNotificationRepository
