@@ -37,6 +37,8 @@ class StartApp {
         ).setup()
         val seconds = System.getProperty("start.seconds", "6").toLong()
         repeat((seconds * 10).toInt()) {
+            // Background work (database, network) runs on real threads, so real time passes too.
+            Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val next = shadowOf(controller.get()).nextStartedActivity
             if (next != null) {
