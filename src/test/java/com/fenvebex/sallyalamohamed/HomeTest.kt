@@ -1,0 +1,108 @@
+package com.fenvebex.sallyalamohamed
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvebex.sallyalamohamed.home.HomeActivity
+import com.fenvebex.sallyalamohamed.utils.data.homeFeatures
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/** Home: dates, location prompt, tools grid, bottom navigation and back. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Before
+    fun soundsPlay() {
+        // the device plays the raw sounds (Robolectric's media player needs to know them)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(400, 0) }
+        // frames come 16 ms apart, as on a device, so endless animations do not spin the looper
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    private fun nav(activity: HomeActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.homeNavHost) as NavHostFragment).navController
+
+    @Test
+    fun homeShowsTodaysHijriDate() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup().use { controller ->
+            idle()
+            val date = controller.get().findViewById<TextView>(R.id.tvDate).text.toString()
+            val hijri = com.github.msarhan.ummalqura.calendar.UmmalquraCalendar()
+            assertTrue(date, date.contains(hijri.get(java.util.Calendar.YEAR).toString()))
+        }
+    }
+
+    @Test
+    fun eachToolOpensItsFeatureAndTheQuranEntryShowsTheSponsorDialog() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup().use { controller ->
+            idle()
+            val activity = controller.get()
+            val grid = activity.findViewById<RecyclerView>(R.id.rvToolsAndServices)
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            grid.layout(0, 0, 1000, 4000)
+            assertEquals(homeFeatures.size, grid.adapter!!.itemCount)
+            homeFeatures.forEachIndexed { position, feature ->
+                while (shadowOf(activity).nextStartedActivity != null) { /* earlier screens */ }
+                grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+                idle()
+                val started = shadowOf(activity).nextStartedActivity
+                if (feature.activity != null) {
+                    assertEquals(feature.activity!!.name, started.component!!.className)
+                } else {
+                    assertNull(started)
+                    assertTrue(ShadowDialog.getLatestDialog().isShowing)
+                    ShadowDialog.getLatestDialog().dismiss()
+                }
+            }
+        }
+    }
+
+    @Test
+    fun bottomNavigationSwitchesTabsAndBackReturnsHomeThenShowsTheRateDialog() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup().use { controller ->
+            idle()
+            val activity = controller.get()
+            val nav = nav(activity)
+            val bottomNav = activity.findViewById<BottomNavigationView>(R.id.bottomNav)
+            bottomNav.selectedItemId = R.id.sebhaFragment2
+            idle()
+            assertEquals(R.id.sebhaFragment2, nav.currentDestination?.id)
+            bottomNav.selectedItemId = R.id.sebhaFragment2
+            bottomNav.selectedItemId = R.id.prayerTimeFragment3
+            idle()
+            assertEquals(R.id.prayerTimeFragment3, nav.currentDestination?.id)
+            // a tab is never stacked twice
+            assertEquals(1, nav.currentBackStack.value.count { it.destination.id == R.id.prayerTimeFragment3 })
+
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertEquals(R.id.homeFragment, nav.currentDestination?.id)
+            val before = ShadowDialog.getLatestDialog()
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            val rate: Dialog = ShadowDialog.getLatestDialog()
+            assertTrue(rate !== before && rate.isShowing)
+            assertNotNull(rate.findViewById(R.id.rate_dialog_rate_button))
+        }
+    }
+}
