@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The README's start command (not part of the test run): does the host's part only. It starts the
- * app from the manifest's launcher intent, lets the main looper run as a device would for
+ * stand-in servers (stubs/servers), then the app from the manifest's launcher intent, lets the main looper run as a device would for
  * `-Dstart.seconds` (default 6), follows the activities the app starts, prints the texts on the
  * screen it reaches and saves that screen as target/start-screen.png.
  */
@@ -31,6 +31,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // the stand-in servers on this machine, and the app's base URLs pointed at them
+        standin.StandInServers.startAll()
         // the device's part: frames 16 ms apart, and raw sounds that play
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(400, 0) }

@@ -46,9 +46,10 @@ object WebModule {
     @Named("prayerApi")
     fun providePrayerRetrofit(client: OkHttpClient, gsonConverterFactory: GsonConverterFactory): Retrofit {
         // The baseUrl must end with "/" or Retrofit rejects it. Relative endpoint paths are
-        // resolved against it.
+        // resolved against it. Each base URL can be pointed elsewhere by a system property named
+        // after its qualifier (here "prayerApi.baseUrl"); the given URL is the default.
         return Retrofit.Builder().client(client)
-            .baseUrl("https://api.aladhan.com/v1/")
+            .baseUrl(System.getProperty("prayerApi.baseUrl", "https://api.aladhan.com/v1/"))
             .addConverterFactory(gsonConverterFactory)
             .build()
     }
@@ -64,7 +65,7 @@ object WebModule {
     @Named("hadithApi")
     fun provideHadithRetrofit(client: OkHttpClient, gsonConverterFactory: GsonConverterFactory): Retrofit {
         return Retrofit.Builder().client(client)
-            .baseUrl("https://api.hadith.gading.dev/")
+            .baseUrl(System.getProperty("hadithApi.baseUrl", "https://api.hadith.gading.dev/"))
             .addConverterFactory(gsonConverterFactory)
             .build()
     }
@@ -81,7 +82,7 @@ object WebModule {
     fun provideLocationRetrofit(client: OkHttpClient, gsonConverterFactory: GsonConverterFactory): Retrofit {
         Log.e("Api", "https://geocode.maps.co/")
         return Retrofit.Builder().client(client)
-            .baseUrl("https://geocode.maps.co/")
+            .baseUrl(System.getProperty("locationApi.baseUrl", "https://geocode.maps.co/"))
             .addConverterFactory(gsonConverterFactory)
             .build()
     }

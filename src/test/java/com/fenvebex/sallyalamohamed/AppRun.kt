@@ -1,0 +1,92 @@
+package com.fenvebex.sallyalamohamed
+
+import android.Manifest
+import android.app.Activity
+import android.location.Location
+import android.net.ConnectivityManager
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.fenvebex.sallyalamohamed.home.HomeActivity
+import com.fenvebex.sallyalamohamed.launcher.activity.LauncherActivity
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefLauncher
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
+import standin.StandInServers
+
+/** Runs the app as a device would: the stand-in servers, a located device, the start through the launcher. */
+object AppRun {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun device(lat: Double = 30.0444, lng: Double = 31.2357) {
+        StandInServers.startAll()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(400, 0) }
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        moveTo(lat, lng)
+    }
+
+    fun moveTo(lat: Double, lng: Double) {
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; time = System.currentTimeMillis(); accuracy = 5f
+        })
+    }
+
+    /** The device's network comes up: the callbacks the app registered hear of it. */
+    fun networkUp() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    }
+
+    /**
+     * WorkManager keeps one instance per process and Robolectric runs every test in one process:
+     * a fresh instance bound to this test's app.
+     */
+    fun workManager(): WorkManager {
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        return WorkManager.getInstance(app)
+    }
+
+    /** A later run: the launcher goes straight to home. */
+    fun startHome(): ActivityController<HomeActivity> {
+        SharedPrefLauncher(app).isFirstLaunch = false
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        runUntil { shadowOf(launcher).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+    }
+
+    /** Lets the main looper and the background threads run until [done] holds (at most 20 s). */
+    fun runUntil(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue("condition not reached", done())
+    }
+
+    /** The texts of the shown views under [view], in order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+}
