@@ -48,6 +48,7 @@ object StandInServers {
         if (started) return
         System.setProperty("prayerApi.baseUrl", baseUrl(PrayerTimesServer.start(), "/v1/"))
         System.setProperty("locationApi.baseUrl", baseUrl(GeocodingServer.start()))
+        System.setProperty("hadithApi.baseUrl", baseUrl(HadithServer.start()))
         started = true
     }
 }

@@ -9,10 +9,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.fenvebex.sallyalamohamed.home.HomeActivity
 import com.fenvebex.sallyalamohamed.launcher.activity.LauncherActivity
+import com.fenvebex.sallyalamohamed.utils.data.homeFeatures
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefLauncher
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -61,13 +63,39 @@ object AppRun {
         return WorkManager.getInstance(app)
     }
 
-    /** A later run: the launcher goes straight to home. */
-    fun startHome(): ActivityController<HomeActivity> {
+    /**
+     * A later run: the launcher goes straight to home. With [afterFirstRun] the first run comes
+     * before it, long enough for the launcher to store the shipped data (it does so on the first
+     * run only, while the onboarding shows).
+     */
+    fun startHome(afterFirstRun: Boolean = false): ActivityController<HomeActivity> {
+        val launchIntent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        if (afterFirstRun) {
+            Robolectric.buildActivity(LauncherActivity::class.java, launchIntent).setup()
+            runUntil { !SharedPrefLauncher(app).needDataInsertion }
+        }
         SharedPrefLauncher(app).isFirstLaunch = false
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, launchIntent).setup().get()
         runUntil { shadowOf(launcher).peekNextStartedActivity() != null }
         return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+    }
+
+    /** Home's tools grid opens the feature whose activity is [feature]; that activity starts. */
+    fun <T : Activity> openTool(home: Activity, feature: Class<T>): ActivityController<T> {
+        val grid = home.findViewById<RecyclerView>(R.id.rvToolsAndServices)
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1000, 4000)
+        grid.findViewHolderForAdapterPosition(homeFeatures.indexOfFirst { it.activity == feature })!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return Robolectric.buildActivity(feature, shadowOf(home).nextStartedActivity).setup()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** Lays [list] out tall enough for all its items and returns the texts of item [position]. */
+    fun item(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 20000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Lets the main looper and the background threads run until [done] holds (at most 20 s). */

@@ -1,0 +1,132 @@
+package com.fenvebex.sallyalamohamed
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvebex.sallyalamohamed.AppRun.app
+import com.fenvebex.sallyalamohamed.AppRun.item
+import com.fenvebex.sallyalamohamed.AppRun.runUntil
+import com.fenvebex.sallyalamohamed.AppRun.texts
+import com.fenvebex.sallyalamohamed.hadith.presentation.AhadethActivity
+import com.fenvebex.sallyalamohamed.ruqyah.presentation.RuqyahActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Hadith books from the stand-in hadith server, their favourites, and ruqyah from the shipped data. */
+@RunWith(RobolectricTestRunner::class)
+class HadithTest {
+    @Before
+    fun device() = AppRun.device()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun list(activity: Activity, id: Int): RecyclerView {
+        runUntil { activity.findViewById<RecyclerView>(id)?.adapter?.itemCount?.let { it > 0 } == true }
+        return activity.findViewById(id)
+    }
+
+    private val clipboard get() = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+
+    private fun sharedText(activity: Activity): String {
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        return (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    private fun openBook(): Activity {
+        val hadith = AppRun.openTool(AppRun.startHome().get(), AhadethActivity::class.java).get()
+        val books = list(hadith, R.id.hadiths_recycler_view)
+        assertEquals(9, books.adapter!!.itemCount)
+        assertTrue(texts(item(books, 0)).contains(app.getString(R.string.sahih_al_bukhari)))
+        item(books, 0).performClick()
+        return hadith
+    }
+
+    @Test
+    fun aBookShowsTheHadithsTheServerSendsWithCopyShareAndReadMore() {
+        val hadith = openBook()
+        val list = list(hadith, R.id.hadiths_details_recycler_view)
+        assertEquals(4, list.adapter!!.itemCount)
+        val first = item(list, 0)
+        assertTrue(texts(first).toString(), "إنما الأعمال بالنيات، وإنما لكل امرئ ما نوى" in texts(first))
+        assertTrue(texts(item(list, 3)).contains("خيركم من تعلم القرآن وعلمه"))
+
+        first.findViewById<View>(R.id.btn_copy).performClick()
+        assertTrue(clipboard, clipboard.startsWith("إنما الأعمال بالنيات"))
+        first.findViewById<View>(R.id.btn_share).performClick()
+        assertTrue(sharedText(hadith).startsWith("إنما الأعمال بالنيات"))
+
+        // read more lifts the three-line limit, read less puts it back
+        val content = first.findViewById<android.widget.TextView>(R.id.tv_content)
+        val readMore = first.findViewById<android.widget.TextView>(R.id.readMore)
+        readMore.performClick()
+        assertEquals(Integer.MAX_VALUE, content.maxLines)
+        assertEquals(app.getString(R.string.read_less), readMore.text.toString())
+        readMore.performClick()
+        assertEquals(3, content.maxLines)
+    }
+
+    @Test
+    fun aFavouriteHadithIsListedAndDeletedAfterConfirming() {
+        val hadith = openBook()
+        val list = list(hadith, R.id.hadiths_details_recycler_view)
+        item(list, 1).findViewById<View>(R.id.btn_set_as_favorite).performClick()
+        idle()
+        // back to the books, then the favourites
+        hadith.findViewById<View>(R.id.btnBack).performClick()
+        idle()
+        runUntil { hadith.findViewById<View>(R.id.btn_favorites) != null }
+        hadith.findViewById<View>(R.id.btn_favorites).performClick()
+        val favorites = list(hadith, R.id.rvFavoritesAhadeth)
+        assertEquals(1, favorites.adapter!!.itemCount)
+        assertTrue(texts(item(favorites, 0)).contains("المسلم من سلم المسلمون من لسانه ويده"))
+
+        item(favorites, 0).findViewById<View>(R.id.btn_set_as_favorite).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        runUntil { favorites.adapter!!.itemCount == 0 }
+    }
+
+    @Test
+    fun withTheHadithServerDownTheBookShowsTheNoConnectionView() {
+        val url = System.getProperty("hadithApi.baseUrl")
+        System.setProperty("hadithApi.baseUrl", "http://localhost:9/")
+        try {
+            val hadith = openBook()
+            runUntil { hadith.findViewById<View>(R.id.noInternetConnectionView)?.isShown == true }
+        } finally {
+            System.setProperty("hadithApi.baseUrl", url)
+        }
+    }
+
+    @Test
+    fun ruqyahCategoriesListsAndGuidesComeFromTheShippedData() {
+        val ruqyah = AppRun.openTool(AppRun.startHome(afterFirstRun = true).get(), RuqyahActivity::class.java).get()
+        val categories = list(ruqyah, R.id.rv_ruqyah)
+        assertEquals(2, categories.adapter!!.itemCount)
+        item(categories, 0).performClick()
+        val entries = list(ruqyah, R.id.rvRuqyah)
+        val first = item(entries, 0)
+        first.findViewById<View>(R.id.btn_copy).performClick()
+        val text = texts(first).first { it.length > 20 }
+        assertTrue(clipboard, clipboard.contains(text))
+        first.findViewById<View>(R.id.btn_share).performClick()
+        assertTrue(sharedText(ruqyah).contains(text))
+
+        ruqyah.onBackPressedDispatcher.onBackPressed()
+        idle()
+        runUntil { ruqyah.findViewById<View>(R.id.btnGuidesBeforeRuqyah) != null }
+        ruqyah.findViewById<View>(R.id.btnGuidesBeforeRuqyah).performClick()
+        assertTrue(list(ruqyah, R.id.rvRuqyahGuides).adapter!!.itemCount > 0)
+    }
+}
