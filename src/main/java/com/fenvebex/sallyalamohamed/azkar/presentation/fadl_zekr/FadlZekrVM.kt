@@ -17,9 +17,10 @@ import kotlinx.coroutines.launch
 class FadlZekrVM @Inject constructor() : ViewModel() {
     private var jobGetData: Job? = null
     /**
-     * No replay: a collector receives only values emitted after it subscribes.
+     * replay = 1 lets the screen, which subscribes after the init load may already have emitted,
+     * still get the data.
      */
-    private val _dataset = MutableSharedFlow<Array<FadlZekrItem>>()
+    private val _dataset = MutableSharedFlow<Array<FadlZekrItem>>(replay = 1)
     val dataset: SharedFlow<Array<FadlZekrItem>> = _dataset.asSharedFlow()
 
 
