@@ -155,4 +155,14 @@ class PrayerTimesTest {
             System.setProperty("prayerApi.baseUrl", url)
         }
     }
+
+    @Test
+    fun withoutTheLocationPermissionThePrayerScreenAsksForIt() {
+        shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val home = AppRun.startHome().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.prayerTimeFragment3
+        runUntil { home.findViewById<TextView>(R.id.tvLocationPermissionNeeded)?.isShown == true }
+        assertTrue(texts(home).contains(app.getString(R.string.we_need_location_permission)))
+        assertNotEquals(true, SharedPrefPrayerTimeAlarm(app).isPrayerSaved)
+    }
 }
