@@ -2,6 +2,7 @@ package com.fenvebex.sallyalamohamed
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
 import android.location.Location
 import android.net.ConnectivityManager
 import android.location.LocationManager
@@ -97,6 +98,17 @@ object AppRun {
         list.layout(0, 0, 1000, 20000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The list [id] of [activity], once its adapter holds items. */
+    fun list(activity: Activity, id: Int): RecyclerView {
+        runUntil { activity.findViewById<RecyclerView>(id)?.adapter?.itemCount?.let { it > 0 } == true }
+        return activity.findViewById(id)
+    }
+
+    /** The text on the clipboard. */
+    val clipboard get() = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
 
     /** Lets the main looper and the background threads run until [done] holds (at most 20 s). */
     fun runUntil(done: () -> Boolean) {

@@ -1,12 +1,11 @@
 package com.fenvebex.sallyalamohamed
 
-import android.content.ClipboardManager
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.fenvebex.sallyalamohamed.AppRun.idle
 import com.fenvebex.sallyalamohamed.AppRun.app
 import com.fenvebex.sallyalamohamed.AppRun.item
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
@@ -28,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 class AzkarTest {
     @Before
     fun device() = AppRun.device()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun category(home: HomeActivity, position: Int): AzkarActivity {
         val azkar = AppRun.openTool(home, AzkarActivity::class.java).get()
@@ -70,7 +67,7 @@ class AzkarTest {
         val title = azkar.findViewById<TextView>(R.id.tvAzkarTitle)
         runUntil { title.text.isNotEmpty() }
         azkar.findViewById<View>(R.id.btnCopy).performClick()
-        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        val clip = AppRun.clipboard
         assertTrue(clip, clip.contains(title.text))
         azkar.findViewById<View>(R.id.btnFavorite).performClick()
         idle()

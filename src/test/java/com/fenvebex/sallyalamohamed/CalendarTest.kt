@@ -1,6 +1,5 @@
 package com.fenvebex.sallyalamohamed
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.fenvebex.sallyalamohamed.AppRun.idle
 import com.fenvebex.sallyalamohamed.AppRun.item
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
 import com.fenvebex.sallyalamohamed.AppRun.texts
@@ -30,8 +30,6 @@ import org.robolectric.Shadows.shadowOf
 class CalendarTest {
     @Before
     fun device() = AppRun.device()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The page [position] of the calendar's pager. */
     private fun page(activity: FragmentActivity, position: Int): View {

@@ -1,11 +1,12 @@
 package com.fenvebex.sallyalamohamed
 
 import android.app.Activity
-import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.fenvebex.sallyalamohamed.AppRun.idle
+import com.fenvebex.sallyalamohamed.AppRun.list
+import com.fenvebex.sallyalamohamed.AppRun.clipboard
 import com.fenvebex.sallyalamohamed.AppRun.app
 import com.fenvebex.sallyalamohamed.AppRun.item
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
@@ -26,15 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 class HadithTest {
     @Before
     fun device() = AppRun.device()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun list(activity: Activity, id: Int): RecyclerView {
-        runUntil { activity.findViewById<RecyclerView>(id)?.adapter?.itemCount?.let { it > 0 } == true }
-        return activity.findViewById(id)
-    }
-
-    private val clipboard get() = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
 
     private fun sharedText(activity: Activity): String {
         val chooser = shadowOf(activity).nextStartedActivity

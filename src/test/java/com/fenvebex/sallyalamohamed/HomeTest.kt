@@ -1,7 +1,7 @@
 package com.fenvebex.sallyalamohamed
 
+import com.fenvebex.sallyalamohamed.AppRun.idle
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import java.time.Duration
 import android.widget.TextView
@@ -28,8 +28,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 /** Home: dates, location prompt, tools grid, bottom navigation and back. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Before
     fun soundsPlay() {

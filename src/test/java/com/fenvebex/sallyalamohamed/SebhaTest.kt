@@ -1,9 +1,9 @@
 package com.fenvebex.sallyalamohamed
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.fenvebex.sallyalamohamed.AppRun.idle
 import com.fenvebex.sallyalamohamed.AppRun.app
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
 import com.fenvebex.sallyalamohamed.home.HomeActivity
@@ -21,8 +21,6 @@ import org.robolectric.Shadows.shadowOf
 class SebhaTest {
     @Before
     fun device() = AppRun.device()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun tab(home: HomeActivity, id: Int) {
         home.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = id

@@ -1,7 +1,7 @@
 package com.fenvebex.sallyalamohamed
 
+import com.fenvebex.sallyalamohamed.AppRun.idle
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.fenvebex.sallyalamohamed.settings.SettingActivity
@@ -19,8 +19,6 @@ import org.robolectric.Shadows.shadowOf
 class SettingsTest {
     @Before
     fun device() = AppRun.device()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun eachEntryOpensItsScreenAndShareAndRateSendTheirIntents() {

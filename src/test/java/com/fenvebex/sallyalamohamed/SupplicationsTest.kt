@@ -1,10 +1,10 @@
 package com.fenvebex.sallyalamohamed
 
 import android.app.Activity
-import android.content.ClipboardManager
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.fenvebex.sallyalamohamed.AppRun.idle
+import com.fenvebex.sallyalamohamed.AppRun.list
 import com.fenvebex.sallyalamohamed.AppRun.app
 import com.fenvebex.sallyalamohamed.AppRun.item
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
@@ -25,13 +25,6 @@ class SupplicationsTest {
     @Before
     fun device() = AppRun.device()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun list(activity: Activity, id: Int): RecyclerView {
-        runUntil { activity.findViewById<RecyclerView>(id)?.adapter?.itemCount?.let { it > 0 } == true }
-        return activity.findViewById(id)
-    }
-
     @Test
     fun aCategorysSupplicationsAreCopiedAndKeptAsFavouritesUntilDeleted() {
         val prayers = AppRun.openTool(AppRun.startHome(afterFirstRun = true).get(), MuslimPrayerActivity::class.java).get()
@@ -42,7 +35,7 @@ class SupplicationsTest {
         val first = item(supplications, 0)
         val text = texts(first).maxBy { it.length }
         first.findViewById<View>(R.id.btn_copy).performClick()
-        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        val clip = AppRun.clipboard
         assertTrue(clip, clip.contains(text))
         first.findViewById<View>(R.id.btn_set_as_favorite).performClick()
         idle()

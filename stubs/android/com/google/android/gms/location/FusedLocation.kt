@@ -47,20 +47,19 @@ class FusedLocationProviderClient(context: Context) {
     private fun providers() = manager.getProviders(true)
 
     /** The newest fix any enabled provider holds, or null. */
+    private fun newestFix() = providers().mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+
     val lastLocation: Task<Location?>
-        get() = Tasks.forResult(
-            providers().mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
-        )
+        get() = Tasks.forResult(newestFix())
 
     fun requestLocationUpdates(request: LocationRequest, callback: LocationCallback, looper: Looper): Task<Void?> {
         val listener = LocationListener { callback.onLocationResult(LocationResult(listOf(it))) }
         listeners[callback] = listener
-        val providers = providers()
-        for (provider in providers) {
+        for (provider in providers()) {
             manager.requestLocationUpdates(provider, request.intervalMillis, 0f, listener, looper)
         }
         // like the fused provider, a known fix is delivered at once
-        providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }?.let {
+        newestFix()?.let {
             android.os.Handler(looper).post { callback.onLocationResult(LocationResult(listOf(it))) }
         }
         return Tasks.forResult(null)
