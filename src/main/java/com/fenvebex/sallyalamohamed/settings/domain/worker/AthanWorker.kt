@@ -3,6 +3,7 @@ package com.fenvebex.sallyalamohamed.settings.domain.worker
 import android.content.BroadcastReceiver
 import android.content.Context
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
@@ -19,6 +20,7 @@ import kotlin.math.abs
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
+@HiltWorker
 class AthanWorker @AssistedInject constructor(
 	@Assisted context: Context,
 	@Assisted params: WorkerParameters,

@@ -9,6 +9,7 @@ import android.util.Log
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -47,6 +48,7 @@ import javax.inject.Inject
  * Restores reminders whose alarm or unique work has disappeared, for example after a reboot or
  * force-stop. Each check compares stored user settings against what is actually scheduled.
  */
+@HiltWorker
 class PeriodicCheckerWorker @AssistedInject constructor(
     @Assisted private val context: Context,
     @Assisted params: WorkerParameters,
