@@ -1,5 +1,6 @@
 package com.fenvebex.sallyalamohamed
 
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.TextView
@@ -36,12 +37,14 @@ class AzkarTest {
         return azkar
     }
 
-    private fun repeats(): List<Int> =
+    private fun query(sql: String): List<String> =
         SQLiteDatabase.openDatabase(app.getDatabasePath(AppDataBase.DATABASE_NAME).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT current_repeat FROM azkar WHERE type_id = 0 ORDER BY order_id", null).use { c ->
-                generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
-            }
+            db.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
         }
+
+    private fun repeats(): List<Int> = query("SELECT current_repeat FROM azkar WHERE type_id = 0 ORDER BY order_id").map { it.toInt() }
+
+    private fun favorites() = query("SELECT COUNT(*) FROM azkar WHERE is_favorite = 1").single().toInt()
 
     @Test
     fun eachTapCountsUntilTheRepeatCountThenTheNextZekrShowsAndANewDayStartsAgain() {
@@ -84,6 +87,40 @@ class AzkarTest {
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
         runUntil { azkar.findViewById<View>(R.id.clEmptyState).isShown }
+    }
+
+    @Test
+    fun aFavouriteOpensInItsDetailScreenWhereItIsSharedAndRemoved() {
+        val azkar = category(AppRun.startHome(afterFirstRun = true).get(), 0)
+        // the first two azkar of the category become favourites
+        azkar.findViewById<View>(R.id.btnFavorite).performClick()
+        runUntil { favorites() == 1 }
+        azkar.findViewById<View>(R.id.btnNext).performClick()
+        runUntil { azkar.findViewById<ViewPager2>(R.id.pagerAzkar).currentItem == 1 }
+        azkar.findViewById<View>(R.id.btnFavorite).performClick()
+        runUntil { favorites() == 2 }
+        azkar.onBackPressedDispatcher.onBackPressed()
+        runUntil { azkar.findViewById<View>(R.id.btn_favorites) != null }
+        azkar.findViewById<View>(R.id.btn_favorites).performClick()
+        runUntil { azkar.findViewById<RecyclerView>(R.id.rvFavoriteAzkar)?.adapter?.itemCount == 2 }
+
+        // the second opens the detail screen at it; share sends its text
+        item(azkar.findViewById(R.id.rvFavoriteAzkar), 1).performClick()
+        runUntil { azkar.findViewById<ViewPager2>(R.id.pagerAzkar)?.let { it.adapter?.itemCount == 2 && it.currentItem == 1 } == true }
+        azkar.findViewById<View>(R.id.btnShare).performClick()
+        @Suppress("DEPRECATION")
+        val shared = shadowOf(azkar).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val second = query("SELECT content FROM azkar WHERE type_id = 0 ORDER BY order_id LIMIT 1 OFFSET 1").single()
+        assertTrue(shared, shared.contains(second))
+
+        // removing both, after confirming each, goes back to the emptied list
+        repeat(2) {
+            azkar.findViewById<View>(R.id.btnFavorite).performClick()
+            idle()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+            idle()
+        }
+        runUntil { azkar.findViewById<View>(R.id.clEmptyState)?.isShown == true }
     }
 
     @Test

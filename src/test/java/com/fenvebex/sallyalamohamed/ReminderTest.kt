@@ -1,0 +1,119 @@
+package com.fenvebex.sallyalamohamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.CompoundButton
+import com.fenvebex.sallyalamohamed.AppRun.app
+import com.fenvebex.sallyalamohamed.AppRun.idle
+import com.fenvebex.sallyalamohamed.AppRun.runUntil
+import com.fenvebex.sallyalamohamed.enums.IntervalEnum
+import com.fenvebex.sallyalamohamed.settings.SettingActivity
+import com.fenvebex.sallyalamohamed.settings.data.getAzkar
+import com.fenvebex.sallyalamohamed.settings.domain.receiver.AzkarBootUpReceiver
+import com.fenvebex.sallyalamohamed.settings.domain.receiver.AzkarNotificationReceiver
+import com.fenvebex.sallyalamohamed.settings.domain.receiver.MorningReceiver
+import com.fenvebex.sallyalamohamed.utils.FCMService
+import com.google.firebase.messaging.RemoteMessage
+import java.time.LocalDateTime
+import java.time.ZoneId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** Reminders: auto azkar notifications and their re-arming after a reboot, morning azkar, push messages. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderTest {
+    @Before
+    fun device() = AppRun.device()
+
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    private fun alarm(receiver: Class<*>): ShadowAlarmManager.ScheduledAlarm? =
+        alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.component?.className == receiver.name }
+
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    /** Settings, alerts and notifications, then the entry [button]. */
+    private fun alertsEntry(button: Int): SettingActivity {
+        val home = AppRun.startHome().get()
+        idle()
+        home.findViewById<View>(R.id.btnSettings).performClick()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idle()
+        settings.findViewById<View>(R.id.btnAlertsAndNotifications).performClick()
+        idle()
+        settings.findViewById<View>(button).performClick()
+        idle()
+        return settings
+    }
+
+    @Test
+    fun azkarNotificationsComeAtTheChosenIntervalAndAreReArmedAfterABoot() {
+        AppRun.workManager()
+        val screen = alertsEntry(R.id.btnAzkarNotificationsSettings)
+        assertTrue(screen.findViewById<CompoundButton>(R.id.switch_enable_auto_azkar).isChecked)
+        // every hour is chosen from the interval menu
+        val menu = screen.findViewById<AutoCompleteTextView>(R.id.drop_menu_interval)
+        menu.onItemClickListener.onItemClick(null, menu, IntervalEnum.ONE_HOURS.ordinal, 0)
+        val now = System.currentTimeMillis()
+        runUntil { alarm(AzkarNotificationReceiver::class.java)?.let { it.triggerAtTime >= now + 3_000_000 } == true }
+        assertEquals((now + 3_600_000).toDouble(), alarm(AzkarNotificationReceiver::class.java)!!.triggerAtTime.toDouble(), 5000.0)
+
+        // at its time a zekr of the list is posted
+        alarms.fireAlarm(alarm(AzkarNotificationReceiver::class.java)!!)
+        idle()
+        val zekr = shadowOf(notifications.getNotification(2001)).contentText.toString()
+        assertTrue(zekr, getAzkar().any { it.content == zekr })
+        // and the next one is armed
+        runUntil { alarm(AzkarNotificationReceiver::class.java) != null }
+
+        // a reboot loses the alarms; the boot receiver arms the next one again
+        app.getSystemService(AlarmManager::class.java).cancel(alarm(AzkarNotificationReceiver::class.java)!!.operation)
+        assertNull(alarm(AzkarNotificationReceiver::class.java))
+        AzkarBootUpReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        runUntil { alarm(AzkarNotificationReceiver::class.java) != null }
+
+        // switched off, no alarm is left
+        screen.findViewById<View>(R.id.switch_enable_auto_azkar).performClick()
+        idle()
+        assertNull(alarm(AzkarNotificationReceiver::class.java))
+    }
+
+    @Test
+    fun theMorningAzkarReminderComesAtItsHour() {
+        AppRun.workManager()
+        AppRun.startHome()
+        runUntil { alarm(MorningReceiver::class.java) != null }
+        val at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(alarm(MorningReceiver::class.java)!!.triggerAtTime), ZoneId.systemDefault())
+        assertEquals(listOf(5, 0), listOf(at.hour, at.minute))
+        alarms.fireAlarm(alarm(MorningReceiver::class.java)!!)
+        idle()
+        val notification = notifications.getNotification(2003)
+        assertEquals(app.getString(R.string.morning_azkar), shadowOf(notification).contentTitle)
+        assertEquals("MORNING_EVENING_CHANNEL", notification.channelId)
+    }
+
+    @Test
+    fun aPushMessageIsShownAsANotification() {
+        val service = Robolectric.buildService(FCMService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.notification.title", "Friday")
+            putString("gcm.notification.body", "Read Surat Al-Kahf")
+        }))
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(listOf("Friday", "Read Surat Al-Kahf"), listOf(shadowOf(notification).contentTitle, shadowOf(notification).contentText))
+        assertEquals(app.getString(R.string.firebase_notification_channel_id), notification.channelId)
+    }
+}
