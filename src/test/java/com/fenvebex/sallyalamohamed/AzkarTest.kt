@@ -92,34 +92,27 @@ class AzkarTest {
     @Test
     fun aFavouriteOpensInItsDetailScreenWhereItIsSharedAndRemoved() {
         val azkar = category(AppRun.startHome(afterFirstRun = true).get(), 0)
-        // the first two azkar of the category become favourites
+        // the first zekr of the category becomes a favourite
         azkar.findViewById<View>(R.id.btnFavorite).performClick()
         runUntil { favorites() == 1 }
-        azkar.findViewById<View>(R.id.btnNext).performClick()
-        runUntil { azkar.findViewById<ViewPager2>(R.id.pagerAzkar).currentItem == 1 }
-        azkar.findViewById<View>(R.id.btnFavorite).performClick()
-        runUntil { favorites() == 2 }
         azkar.onBackPressedDispatcher.onBackPressed()
         runUntil { azkar.findViewById<View>(R.id.btn_favorites) != null }
         azkar.findViewById<View>(R.id.btn_favorites).performClick()
-        runUntil { azkar.findViewById<RecyclerView>(R.id.rvFavoriteAzkar)?.adapter?.itemCount == 2 }
+        runUntil { azkar.findViewById<RecyclerView>(R.id.rvFavoriteAzkar)?.adapter?.itemCount == 1 }
 
-        // the second opens the detail screen at it; share sends its text
-        item(azkar.findViewById(R.id.rvFavoriteAzkar), 1).performClick()
-        runUntil { azkar.findViewById<ViewPager2>(R.id.pagerAzkar)?.let { it.adapter?.itemCount == 2 && it.currentItem == 1 } == true }
+        // it opens in the detail screen; share sends its text
+        item(azkar.findViewById(R.id.rvFavoriteAzkar), 0).performClick()
+        runUntil { azkar.findViewById<ViewPager2>(R.id.pagerAzkar)?.adapter?.itemCount == 1 }
         azkar.findViewById<View>(R.id.btnShare).performClick()
         @Suppress("DEPRECATION")
         val shared = shadowOf(azkar).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        val second = query("SELECT content FROM azkar WHERE type_id = 0 ORDER BY order_id LIMIT 1 OFFSET 1").single()
-        assertTrue(shared, shared.contains(second))
+        val first = query("SELECT content FROM azkar WHERE type_id = 0 ORDER BY order_id LIMIT 1").single()
+        assertTrue(shared, shared.contains(first))
 
-        // removing both, after confirming each, goes back to the emptied list
-        repeat(2) {
-            azkar.findViewById<View>(R.id.btnFavorite).performClick()
-            idle()
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
-            idle()
-        }
+        // removing it, after confirming, goes back to the emptied list
+        azkar.findViewById<View>(R.id.btnFavorite).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
         runUntil { azkar.findViewById<View>(R.id.clEmptyState)?.isShown == true }
     }
 

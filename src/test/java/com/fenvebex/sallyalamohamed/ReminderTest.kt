@@ -16,6 +16,10 @@ import com.fenvebex.sallyalamohamed.settings.data.getAzkar
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.AzkarBootUpReceiver
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.AzkarNotificationReceiver
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.MorningReceiver
+import com.fenvebex.sallyalamohamed.settings.domain.receiver.SallyNotificationReceiver
+import com.fenvebex.sallyalamohamed.utils.MediaPlayerHelper
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefSallyAllaMohamed
+import androidx.media3.common.Player
 import com.fenvebex.sallyalamohamed.utils.FCMService
 import com.google.firebase.messaging.RemoteMessage
 import java.time.LocalDateTime
@@ -31,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** Reminders: auto azkar notifications and their re-arming after a reboot, morning azkar, push messages. */
+/** Reminders: auto azkar notifications and their re-arming after a reboot, morning azkar, Sally-ala-Mohamed, push messages. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     @Before
@@ -102,6 +106,24 @@ class ReminderTest {
         val notification = notifications.getNotification(2003)
         assertEquals(app.getString(R.string.morning_azkar), shadowOf(notification).contentTitle)
         assertEquals("MORNING_EVENING_CHANNEL", notification.channelId)
+    }
+
+    @Test
+    fun theSallyAlaMohamedReminderSoundsAndArmsTheNextAtItsInterval() {
+        AppRun.workManager()
+        AppRun.startHome()
+        runUntil { alarm(SallyNotificationReceiver::class.java) != null }
+        alarms.fireAlarm(alarm(SallyNotificationReceiver::class.java)!!)
+        idle()
+        assertEquals(app.getString(R.string.sally_ala_mohamed_notify_info), shadowOf(notifications.getNotification(2002)).contentText)
+        var played = false
+        MediaPlayerHelper.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) { played = played || isPlaying }
+        })
+        val now = System.currentTimeMillis()
+        runUntil { played && alarm(SallyNotificationReceiver::class.java) != null }
+        assertEquals((now + SharedPrefSallyAllaMohamed(app).notificationIntervalMinutes).toDouble(), alarm(SallyNotificationReceiver::class.java)!!.triggerAtTime.toDouble(), 5000.0)
+        MediaPlayerHelper.release()
     }
 
     @Test
