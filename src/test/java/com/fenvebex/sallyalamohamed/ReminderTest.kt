@@ -7,6 +7,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
+import android.widget.TextView
+import com.google.android.material.timepicker.MaterialTimePicker
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDayNightAzkar
 import com.fenvebex.sallyalamohamed.AppRun.app
 import com.fenvebex.sallyalamohamed.AppRun.idle
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
@@ -106,6 +109,48 @@ class ReminderTest {
         val notification = notifications.getNotification(2003)
         assertEquals(app.getString(R.string.morning_azkar), shadowOf(notification).contentTitle)
         assertEquals("MORNING_EVENING_CHANNEL", notification.channelId)
+    }
+
+    @Test
+    fun theMorningAndEveningScreenTakesANewMorningTimeAndSwitchesTheEveningOff() {
+        AppRun.workManager()
+        val settings = alertsEntry(R.id.btnMorningEveningAzkarSettings)
+        val morning = settings.findViewById<TextView>(R.id.morningAzkarTime)
+        assertTrue(settings.findViewById<CompoundButton>(R.id.switchBtnDayNightPrayer).isChecked)
+        assertEquals(listOf("05:00 AM", "05:00 PM"), listOf(morning.text.toString(), settings.findViewById<TextView>(R.id.eveningAzkarTime).text.toString()))
+        // the morning time is set to 06:30 in the time picker
+        morning.performClick()
+        idle()
+        val nav = settings.supportFragmentManager.findFragmentById(R.id.settingNavHost)!!
+        val picker = nav.childFragmentManager.findFragmentByTag("PrayersReminder") as MaterialTimePicker
+        picker.hour = 6
+        picker.minute = 30
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        idle()
+        assertEquals("06:30 AM", morning.text.toString())
+        runUntil { alarm(MorningReceiver::class.java)?.let { LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(it.triggerAtTime), ZoneId.systemDefault()).hour == 6 } == true }
+        // the evening reminder switched off is stored off
+        settings.findViewById<View>(R.id.switchBtnNightPrayers).performClick()
+        assertEquals(listOf(true, false), SharedPrefDayNightAzkar(app).let { listOf(it.isDayAzkarEnabled, it.isNightAzkarEnabled) })
+    }
+
+    @Test
+    fun theSallyAlaMohamedScreenTakesASoundAnIntervalAndTheUnlockReminder() {
+        AppRun.workManager()
+        val settings = alertsEntry(R.id.btnSallyAlaMohammadNotificationsSettings)
+        settings.findViewById<AutoCompleteTextView>(R.id.sally_sound_drop_down_menu).let { it.onItemClickListener.onItemClick(null, it, 3, 0) }
+        settings.findViewById<AutoCompleteTextView>(R.id.interval_drop_down_menu).let { it.onItemClickListener.onItemClick(null, it, IntervalEnum.ONE_HOURS.ordinal, 0) }
+        val now = System.currentTimeMillis()
+        runUntil { alarm(SallyNotificationReceiver::class.java)?.let { it.triggerAtTime >= now + 3_000_000 } == true }
+        assertEquals((now + 3_600_000).toDouble(), alarm(SallyNotificationReceiver::class.java)!!.triggerAtTime.toDouble(), 5000.0)
+        settings.findViewById<View>(R.id.switch_btn_reminder_with_screen_unlock).performClick()
+        val prefs = SharedPrefSallyAllaMohamed(app)
+        assertEquals(listOf(3, true), listOf(prefs.notificationSound, prefs.isRemindOnScreenUnlockEnabled))
+
+        // unlocking the screen brings the reminder
+        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        idle()
+        assertEquals(app.getString(R.string.sally_ala_mohamed_notify_info), shadowOf(notifications.allNotifications.single()).contentText)
     }
 
     @Test
