@@ -16,7 +16,9 @@ import com.fenvebex.sallyalamohamed.AppRun.runUntil
 import com.fenvebex.sallyalamohamed.enums.IntervalEnum
 import com.fenvebex.sallyalamohamed.settings.SettingActivity
 import com.fenvebex.sallyalamohamed.settings.data.getAzkar
-import com.fenvebex.sallyalamohamed.settings.domain.receiver.AzkarBootUpReceiver
+import com.fenvebex.sallyalamohamed.settings.domain.receiver.AthanReceiver
+import com.fenvebex.sallyalamohamed.settings.domain.worker.PeriodicCheckerWorker
+import androidx.work.OneTimeWorkRequestBuilder
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.AzkarNotificationReceiver
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.MorningReceiver
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.SallyNotificationReceiver
@@ -66,7 +68,7 @@ class ReminderTest {
     }
 
     @Test
-    fun azkarNotificationsComeAtTheChosenIntervalAndAreReArmedAfterABoot() {
+    fun azkarNotificationsComeAtTheChosenInterval() {
         AppRun.workManager()
         val screen = alertsEntry(R.id.btnAzkarNotificationsSettings)
         assertTrue(screen.findViewById<CompoundButton>(R.id.switch_enable_auto_azkar).isChecked)
@@ -85,16 +87,30 @@ class ReminderTest {
         // and the next one is armed
         runUntil { alarm(AzkarNotificationReceiver::class.java) != null }
 
-        // a reboot loses the alarms; the boot receiver arms the next one again
-        app.getSystemService(AlarmManager::class.java).cancel(alarm(AzkarNotificationReceiver::class.java)!!.operation)
-        assertNull(alarm(AzkarNotificationReceiver::class.java))
-        AzkarBootUpReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
-        runUntil { alarm(AzkarNotificationReceiver::class.java) != null }
 
         // switched off, no alarm is left
         screen.findViewById<View>(R.id.switch_enable_auto_azkar).performClick()
         idle()
         assertNull(alarm(AzkarNotificationReceiver::class.java))
+    }
+
+    @Test
+    fun afterARebootTheBootReceiversAndThePeriodicCheckerArmTheRemindersAgain() {
+        val workManager = AppRun.workManager()
+        AppRun.startHome()
+        val receivers = listOf(AzkarNotificationReceiver::class.java, SallyNotificationReceiver::class.java, AthanReceiver::class.java)
+        runUntil { receivers.all { alarm(it) != null } }
+        // a reboot drops every alarm and its pending intent
+        for (scheduled in alarms.scheduledAlarms) {
+            app.getSystemService(AlarmManager::class.java).cancel(scheduled.operation)
+            scheduled.operation!!.cancel()
+        }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        runUntil { alarm(AzkarNotificationReceiver::class.java) != null && alarm(SallyNotificationReceiver::class.java) != null }
+        assertNull(alarm(AthanReceiver::class.java))
+        // the periodic checker finds the athan's alarm missing and schedules it again
+        workManager.enqueue(OneTimeWorkRequestBuilder<PeriodicCheckerWorker>().build())
+        runUntil { alarm(AthanReceiver::class.java) != null }
     }
 
     @Test
