@@ -179,7 +179,10 @@ class AthanTest {
     fun theAlertsScreenStoresItsChoicesReadsThemBackAndSwitchingOffCancelsTheAthan() {
         val (_, fajr) = scheduled()
         val home = AppRun.startHome().get()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
         var screen = alertsScreen(home)
+        // the prayer times' place is the device's city
+        runUntil { screen.findViewById<TextView>(R.id.tvUserLocation).text.startsWith("Cairo,") }
         // a sound is chosen, the reminder moves to six minutes before, Fajr's athan is switched off
         AppRun.item(AppRun.list(screen, R.id.rv_athan_sounds), 2).performClick()
         screen.findViewById<View>(R.id.counter_minutes_before_athan).findViewById<View>(R.id.btnPlus).performClick()
