@@ -7,6 +7,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
+import android.media.AudioManager
+import android.os.Looper
+import java.time.Duration
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
+import org.junit.Assert.assertFalse
 import android.widget.TextView
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDayNightAzkar
@@ -167,6 +174,45 @@ class ReminderTest {
         app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
         idle()
         assertEquals(app.getString(R.string.sally_ala_mohamed_notify_info), shadowOf(notifications.allNotifications.single()).contentText)
+    }
+
+    @Test
+    fun inItsBedTimeWindowOnSilentTheSallyAlaMohamedReminderComesWithoutSound() {
+        // a device whose zone puts it at about 21:00 now
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(21 - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12)))
+        try { bedTime() } finally { TimeZone.setDefault(zone) }
+    }
+
+    private fun bedTime() {
+        AppRun.workManager()
+        val settings = alertsEntry(R.id.btnSallyAlaMohammadNotificationsSettings)
+        settings.findViewById<View>(R.id.switch_btn_stop_reminder_on_bed_time).performClick()
+        // bed time from 20:00 to its 06:00 default, set in its time picker
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settings.findViewById<View>(R.id.btn_from_bed_time).performClick()
+        idle()
+        val nav = settings.supportFragmentManager.findFragmentById(R.id.settingNavHost)!!
+        val picker = nav.childFragmentManager.findFragmentByTag("SallyReminder") as MaterialTimePicker
+        picker.hour = 20
+        picker.minute = 0
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        idle()
+        val prefs = SharedPrefSallyAllaMohamed(app)
+        assertEquals(listOf(true, 20, 6), listOf(prefs.isStopReminderOnBedTimeEnabled, prefs.startBedTimeHour, prefs.endBedTimeHour))
+
+        app.getSystemService(AudioManager::class.java).ringerMode = AudioManager.RINGER_MODE_SILENT
+        runUntil { alarm(SallyNotificationReceiver::class.java) != null }
+        alarms.fireAlarm(alarm(SallyNotificationReceiver::class.java)!!)
+        idle()
+        assertEquals(app.getString(R.string.sally_ala_mohamed_notify_info), shadowOf(notifications.getNotification(2002)).contentText)
+        var played = false
+        MediaPlayerHelper.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) { played = played || isPlaying }
+        })
+        repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertFalse(played)
+        MediaPlayerHelper.release()
     }
 
     @Test
