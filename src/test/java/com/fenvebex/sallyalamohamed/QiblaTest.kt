@@ -1,0 +1,66 @@
+package com.fenvebex.sallyalamohamed
+
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import com.fenvebex.sallyalamohamed.AppRun.app
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefQibla
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import android.widget.ImageView
+import android.widget.TextView
+import java.time.Duration
+import org.robolectric.shadows.SensorEventBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
+
+/** Qibla: the bearing to Mecca from the device's place and the compass from its sensors. */
+@RunWith(RobolectricTestRunner::class)
+class QiblaTest {
+    /** The compass needle sways until a heading arrives, so the clock moves on frame by frame rather than being idled to the end. */
+    private fun frames(done: () -> Boolean) {
+        for (frame in 1..600) {
+            if (done()) return
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun theQiblaAngleIsTheBearingToMeccaFromTheDevicesPlace() {
+        AppRun.device(30.0444, 31.2357)
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        val home = AppRun.startHome().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.qiblaFragment
+        frames { SharedPrefQibla(app).qiblaAngle != 0f }
+        assertEquals(136.1f, SharedPrefQibla(app).qiblaAngle, 0.2f)
+
+        // the phone lies flat, turned to the qibla, in a clean 44 µT field
+        val heading = Math.toRadians(136.1)
+        val events = listOf(
+            Sensor.TYPE_ACCELEROMETER to floatArrayOf(0f, 0f, 9.81f),
+            Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf((-44 * Math.sin(heading)).toFloat(), (44 * Math.cos(heading)).toFloat(), 0f),
+        ).map { (type, values) ->
+            SensorEventBuilder.newBuilder().setSensor(app.getSystemService(SensorManager::class.java).getDefaultSensor(type)).setValues(values).setTimestamp(0).build()
+        }
+        for (frame in 1..300) {
+            events.forEach { sensors.sendSensorEventToListeners(it) }
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        assertEquals(app.getString(R.string.good_sensor_accuracy), home.findViewById<TextView>(R.id.tvNeedAdjustPhone).text.toString())
+        assertEquals(R.drawable.ic_mecca_pin_activated, shadowOf(home.findViewById<ImageView>(R.id.ivMecca).drawable).createdFromResId)
+
+        // in London the qibla lies at another bearing
+        AppRun.moveTo(51.5074, -0.1278)
+        frames { SharedPrefQibla(app).qiblaAngle < 130f }
+        assertEquals(118.99f, SharedPrefQibla(app).qiblaAngle, 0.2f)
+    }
+}
