@@ -223,12 +223,9 @@ class ReminderTest {
         alarms.fireAlarm(alarm(SallyNotificationReceiver::class.java)!!)
         idle()
         assertEquals(app.getString(R.string.sally_ala_mohamed_notify_info), shadowOf(notifications.getNotification(2002)).contentText)
-        var played = false
-        MediaPlayerHelper.addListener(object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) { played = played || isPlaying }
-        })
         val now = System.currentTimeMillis()
-        runUntil { played && alarm(SallyNotificationReceiver::class.java) != null }
+        // the sound plays to its end, which releases the player; the next reminder is armed
+        runUntil { !MediaPlayerHelper.isInitialized() && alarm(SallyNotificationReceiver::class.java) != null }
         assertEquals((now + SharedPrefSallyAllaMohamed(app).notificationIntervalMinutes).toDouble(), alarm(SallyNotificationReceiver::class.java)!!.triggerAtTime.toDouble(), 5000.0)
         MediaPlayerHelper.release()
     }

@@ -105,6 +105,8 @@ class GodNamesDetailsFragment : Hilt_GodNamesDetailsFragment() {
         lifecycleScope.launch {
             viewModel.list.collect {
                 godNamesDetailsAdapter.updateDataset(it)
+                // The initial position can arrive before the pages; the pager follows it once they exist.
+                binding.pagerGodNames.setCurrentItem(viewModel.currentItemIndex.value, false)
             }
         }
     }
