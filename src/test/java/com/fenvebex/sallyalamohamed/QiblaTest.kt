@@ -4,6 +4,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import com.fenvebex.sallyalamohamed.AppRun.app
+import com.fenvebex.sallyalamohamed.qibla.presentation.adjust_phone.AdjustPhoneDialog
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefQibla
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.widget.ImageView
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 
-/** Qibla: the bearing to Mecca from the device's place and the compass from its sensors. */
+/** Qibla: the bearing to Mecca from the device's place, the compass from its sensors, the adjust-phone dialog. */
 @RunWith(RobolectricTestRunner::class)
 class QiblaTest {
     /** The compass needle sways until a heading arrives, so the clock moves on frame by frame rather than being idled to the end. */
@@ -57,6 +58,16 @@ class QiblaTest {
         }
         assertEquals(app.getString(R.string.good_sensor_accuracy), home.findViewById<TextView>(R.id.tvNeedAdjustPhone).text.toString())
         assertEquals(R.drawable.ic_mecca_pin_activated, shadowOf(home.findViewById<ImageView>(R.id.ivMecca).drawable).createdFromResId)
+
+        // a disturbed 70 µT field asks to adjust the phone; the adjust-phone button opens its dialog
+        val disturbed = SensorEventBuilder.newBuilder().setSensor(app.getSystemService(SensorManager::class.java).getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD))
+            .setValues(floatArrayOf(0f, 70f, 0f)).setTimestamp(0).build()
+        frames {
+            sensors.sendSensorEventToListeners(disturbed)
+            home.findViewById<TextView>(R.id.tvNeedAdjustPhone).text.toString() == app.getString(R.string.need_adjust_phone)
+        }
+        home.findViewById<android.view.View>(R.id.tvAdjustPhone).performClick()
+        frames { home.supportFragmentManager.fragments.any { it is AdjustPhoneDialog && it.isAdded } }
 
         // in London the qibla lies at another bearing
         AppRun.moveTo(51.5074, -0.1278)
