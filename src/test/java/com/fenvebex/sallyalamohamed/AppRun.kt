@@ -2,6 +2,8 @@ package com.fenvebex.sallyalamohamed
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.location.Location
 import android.net.ConnectivityManager
@@ -18,11 +20,15 @@ import com.fenvebex.sallyalamohamed.launcher.activity.LauncherActivity
 import com.fenvebex.sallyalamohamed.utils.data.homeFeatures
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefLauncher
 import java.time.Duration
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import standin.StandInServers
@@ -100,6 +106,17 @@ object AppRun {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    /** The scheduled alarm whose broadcast goes to [receiver]. */
+    fun alarm(receiver: Class<*>): ShadowAlarmManager.ScheduledAlarm? =
+        alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.component?.className == receiver.name }
+
+    val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    /** A zone that puts the device at about 21:00 now, after Isha everywhere the city table holds. */
+    fun zoneAt21(): TimeZone = TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(21 - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12))
 
     /** The list [id] of [activity], once its adapter holds items. */
     fun list(activity: Activity, id: Int): RecyclerView {

@@ -1,15 +1,16 @@
 package com.fenvebex.sallyalamohamed
 
 import android.app.Activity
-import android.app.AlarmManager
 import android.media.AudioManager
 import android.provider.Settings
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import android.app.NotificationManager
 import android.database.sqlite.SQLiteDatabase
+import com.fenvebex.sallyalamohamed.AppRun.alarm
+import com.fenvebex.sallyalamohamed.AppRun.alarms
 import com.fenvebex.sallyalamohamed.AppRun.app
+import com.fenvebex.sallyalamohamed.AppRun.notifications
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
 import com.fenvebex.sallyalamohamed.common.local.AppDataBase
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.AthanReceiver
@@ -23,8 +24,6 @@ import com.fenvebex.sallyalamohamed.utils.VolumeChangeObserver
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import android.os.Looper
 import java.time.Duration
-import java.time.ZoneOffset
-import java.time.ZonedDateTime
 import java.util.TimeZone
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -39,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 
 /** The athan: its alarms from the stored prayer times, the receivers at their times, the athan screen and its settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +47,7 @@ class AthanTest {
     @Before
     fun device() {
         // a device in Cairo at about 21:00 by its zone, after Isha: the next prayers are tomorrow's Fajr, then Sunrise
-        val offset = Math.floorMod(21 - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
+        TimeZone.setDefault(AppRun.zoneAt21())
         AppRun.device(30.0444, 31.2357)
     }
 
@@ -59,11 +56,6 @@ class AthanTest {
         TimeZone.setDefault(zone)
         MediaPlayerHelper.release()
     }
-
-    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
-
-    private fun alarm(receiver: Class<*>): ShadowAlarmManager.ScheduledAlarm? =
-        alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.component?.className == receiver.name }
 
     /** The next two prayers after now, as the database holds them: name and time. */
     private fun nextPrayers(): List<Pair<String, Long>> =
@@ -105,8 +97,6 @@ class AthanTest {
     }
 
     private val volumeObservers get() = shadowOf(app.contentResolver).getContentObservers(Settings.System.CONTENT_URI).filterIsInstance<VolumeChangeObserver>()
-
-    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     @Test
     fun storedPrayerTimesScheduleTheAthanAndTheReminderBeforeIt() {

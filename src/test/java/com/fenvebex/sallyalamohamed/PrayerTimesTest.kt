@@ -17,8 +17,6 @@ import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerLocation
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerTimeAlarm
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.LocalDate
-import java.time.ZoneId
-import java.time.ZonedDateTime
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,8 +100,7 @@ class PrayerTimesTest {
     @Test
     fun afterIshaTheNextPrayerIsTomorrowsFajr() {
         // a device whose zone puts it at about 21:00 now, after Isha everywhere the table holds
-        val offset = Math.floorMod(21 - ZonedDateTime.now(ZoneId.of("UTC")).hour + 12, 24) - 12
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneId.of("UTC").rules.let { java.time.ZoneOffset.ofHours(offset) }))
+        TimeZone.setDefault(AppRun.zoneAt21())
         val home = AppRun.startHome().get()
         runUntil { SharedPrefPrayerTimeAlarm(app).isPrayerSaved }
         runUntil { texts(home).any { it.contains("Fajr") } }

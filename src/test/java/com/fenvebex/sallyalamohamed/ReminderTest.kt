@@ -1,7 +1,6 @@
 package com.fenvebex.sallyalamohamed
 
 import android.app.AlarmManager
-import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -10,14 +9,15 @@ import android.widget.CompoundButton
 import android.media.AudioManager
 import android.os.Looper
 import java.time.Duration
-import java.time.ZoneOffset
-import java.time.ZonedDateTime
 import java.util.TimeZone
 import org.junit.Assert.assertFalse
 import android.widget.TextView
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDayNightAzkar
+import com.fenvebex.sallyalamohamed.AppRun.alarm
+import com.fenvebex.sallyalamohamed.AppRun.alarms
 import com.fenvebex.sallyalamohamed.AppRun.app
+import com.fenvebex.sallyalamohamed.AppRun.notifications
 import com.fenvebex.sallyalamohamed.AppRun.idle
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
 import com.fenvebex.sallyalamohamed.enums.IntervalEnum
@@ -45,20 +45,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 
 /** Reminders: auto azkar notifications and their re-arming after a reboot, morning azkar, Sally-ala-Mohamed, push messages. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     @Before
     fun device() = AppRun.device()
-
-    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
-
-    private fun alarm(receiver: Class<*>): ShadowAlarmManager.ScheduledAlarm? =
-        alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.component?.className == receiver.name }
-
-    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     /** Settings, alerts and notifications, then the entry [button]. */
     private fun alertsEntry(button: Int): SettingActivity {
@@ -72,6 +64,16 @@ class ReminderTest {
         settings.findViewById<View>(button).performClick()
         idle()
         return settings
+    }
+
+    /** Sets the time picker the screen shows under [tag] to [hour]:[minute] and confirms it. */
+    private fun pickTime(settings: SettingActivity, tag: String, hour: Int, minute: Int) {
+        val nav = settings.supportFragmentManager.findFragmentById(R.id.settingNavHost)!!
+        val picker = nav.childFragmentManager.findFragmentByTag(tag) as MaterialTimePicker
+        picker.hour = hour
+        picker.minute = minute
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        idle()
     }
 
     @Test
@@ -144,12 +146,7 @@ class ReminderTest {
         // the morning time is set to 06:30 in the time picker
         morning.performClick()
         idle()
-        val nav = settings.supportFragmentManager.findFragmentById(R.id.settingNavHost)!!
-        val picker = nav.childFragmentManager.findFragmentByTag("PrayersReminder") as MaterialTimePicker
-        picker.hour = 6
-        picker.minute = 30
-        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
-        idle()
+        pickTime(settings, "PrayersReminder", 6, 30)
         assertEquals("06:30 AM", morning.text.toString())
         runUntil { alarm(MorningReceiver::class.java)?.let { LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(it.triggerAtTime), ZoneId.systemDefault()).hour == 6 } == true }
         // the evening reminder switched off is stored off
@@ -180,7 +177,7 @@ class ReminderTest {
     fun inItsBedTimeWindowOnSilentTheSallyAlaMohamedReminderComesWithoutSound() {
         // a device whose zone puts it at about 21:00 now
         val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(21 - ZonedDateTime.now(ZoneOffset.UTC).hour + 12, 24) - 12)))
+        TimeZone.setDefault(AppRun.zoneAt21())
         try { bedTime() } finally { TimeZone.setDefault(zone) }
     }
 
@@ -192,12 +189,7 @@ class ReminderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         settings.findViewById<View>(R.id.btn_from_bed_time).performClick()
         idle()
-        val nav = settings.supportFragmentManager.findFragmentById(R.id.settingNavHost)!!
-        val picker = nav.childFragmentManager.findFragmentByTag("SallyReminder") as MaterialTimePicker
-        picker.hour = 20
-        picker.minute = 0
-        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
-        idle()
+        pickTime(settings, "SallyReminder", 20, 0)
         val prefs = SharedPrefSallyAllaMohamed(app)
         assertEquals(listOf(true, 20, 6), listOf(prefs.isStopReminderOnBedTimeEnabled, prefs.startBedTimeHour, prefs.endBedTimeHour))
 
@@ -238,7 +230,7 @@ class ReminderTest {
             putString("gcm.notification.title", "Friday")
             putString("gcm.notification.body", "Read Surat Al-Kahf")
         }))
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val notification = notifications.allNotifications.single()
         assertEquals(listOf("Friday", "Read Surat Al-Kahf"), listOf(shadowOf(notification).contentTitle, shadowOf(notification).contentText))
         assertEquals(app.getString(R.string.firebase_notification_channel_id), notification.channelId)
     }
