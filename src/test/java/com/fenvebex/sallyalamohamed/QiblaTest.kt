@@ -1,6 +1,10 @@
 package com.fenvebex.sallyalamohamed
 
+import android.Manifest
 import android.hardware.Sensor
+import android.provider.Settings
+import android.location.LocationManager
+import org.robolectric.shadows.ShadowDialog
 import android.hardware.SensorManager
 import android.os.Looper
 import com.fenvebex.sallyalamohamed.AppRun.app
@@ -12,14 +16,20 @@ import android.widget.TextView
 import java.time.Duration
 import org.robolectric.shadows.SensorEventBuilder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.view.View
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSensor
 
-/** Qibla: the bearing to Mecca from the device's place, the compass from its sensors, the adjust-phone dialog. */
+/**
+ * Qibla: the bearing to Mecca from the device's place, the compass from its sensors, the adjust-phone dialog;
+ * a device without a compass, without location permission, with location off.
+ */
 @RunWith(RobolectricTestRunner::class)
 class QiblaTest {
     /** The compass needle sways until a heading arrives, so the clock moves on frame by frame rather than being idled to the end. */
@@ -73,5 +83,39 @@ class QiblaTest {
         AppRun.moveTo(51.5074, -0.1278)
         frames { SharedPrefQibla(app).qiblaAngle < 130f }
         assertEquals(118.99f, SharedPrefQibla(app).qiblaAngle, 0.2f)
+    }
+
+    @Test
+    fun withoutACompassTheTabSaysSoAndWithoutLocationItLeadsToTheSettingsThatAreMissing() {
+        AppRun.device()
+        val controller = AppRun.startHome()
+        val home = controller.get()
+        // the needle's sway would run frame after frame at one instant: no frames are drawn here
+        ShadowChoreographer.setPaused(true)
+        home.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.qiblaFragment
+        AppRun.runUntil { home.findViewById<View>(R.id.layoutNotSupported)?.isShown == true }
+        assertFalse(home.findViewById<View>(R.id.layoutCompass).isShown)
+
+        // with a compass but no location permission it shows the way to the app's settings page
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        controller.pause().resume()
+        AppRun.runUntil { home.findViewById<View>(R.id.layoutPermissionIsNeeded).isShown }
+        assertFalse(home.findViewById<View>(R.id.layoutCompass).isShown)
+        shadowOf(home).clearNextStartedActivities()
+        home.findViewById<View>(R.id.btnGoToSettings).performClick()
+        val settings = shadowOf(home).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:${app.packageName}", settings.dataString)
+
+        // with the permission but the location off it asks to turn location on
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        controller.pause().resume()
+        AppRun.runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnAllowGPS) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAllowGPS).performClick()
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(home).nextStartedActivity.action)
     }
 }

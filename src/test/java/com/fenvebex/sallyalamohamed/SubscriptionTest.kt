@@ -11,6 +11,7 @@ import com.fenvebex.sallyalamohamed.AppRun.app
 import com.fenvebex.sallyalamohamed.AppRun.idle
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
 import com.fenvebex.sallyalamohamed.AppRun.texts
+import com.fenvebex.sallyalamohamed.myApp.App
 import com.fenvebex.sallyalamohamed.settings.SettingActivity
 import com.fenvebex.sallyalamohamed.settings.presentation.promote_app.utils.SubscriptionPlan
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPromoteApp
@@ -91,6 +92,25 @@ class SubscriptionTest {
         assertEquals(listOf(SubscriptionPlan.YEARLY.id), bought)
         assertFalse(SharedPrefPromoteApp(app).isSubscribed)
         assertTrue(screen.findViewById<View>(R.id.layoutSubscribe).isShown)
+    }
+
+    @Test
+    fun theAppsPurchaseQueryAtStartKeepsTheSubscriptionTheStoreReports() {
+        val store = storeWithPlans()
+        // the test pays: the store holds a half-yearly purchase
+        store.purchases += Purchase(
+            JSONObject().put("productId", SubscriptionPlan.HALF_YEARLY.id).put("purchaseTime", 1_700_000_000_000L).toString(), ""
+        )
+        val prefs = SharedPrefPromoteApp(app)
+        (app as App).onCreate() // the next start of the process
+        runUntil { prefs.isSubscribed }
+        assertEquals(SubscriptionPlan.HALF_YEARLY.id, prefs.subscribedPlanId)
+        assertEquals(1_700_000_000_000L, prefs.subscriptionDateTimeMillis)
+
+        // a cancelled subscription: the store no longer lists it
+        store.purchases.clear()
+        (app as App).onCreate()
+        runUntil { !prefs.isSubscribed }
     }
 
     @Test
