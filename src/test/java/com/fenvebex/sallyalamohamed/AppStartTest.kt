@@ -1,6 +1,14 @@
 package com.fenvebex.sallyalamohamed
 
 import android.app.NotificationManager
+import android.content.Context
+import com.fenvebex.sallyalamohamed.myApp.App
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPromoteApp
+import com.google.android.gms.ads.MobileAds
+import java.util.concurrent.atomic.AtomicInteger
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import androidx.work.WorkManager
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefLauncher
 import org.junit.Assert.assertEquals
@@ -11,6 +19,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+/** Counts the app's calls to start the ads SDK (the stand-in's own answer is silent). */
+@Implements(MobileAds::class)
+class CountingMobileAds {
+    @Implementation
+    fun initialize(context: Context, listener: (Any?) -> Unit) {
+        calls.incrementAndGet()
+    }
+
+    companion object {
+        val calls = AtomicInteger()
+    }
+}
 
 /** App.onCreate, as the process start runs it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +55,19 @@ class AppStartTest {
 
         // no prayer times are saved yet, so the next-prayer service is not started
         assertNull(shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    @Config(shadows = [CountingMobileAds::class])
+    fun adsStartOnlyOnStartsWithNoStoredSubscription() {
+        val app = RuntimeEnvironment.getApplication() as App
+        AppRun.runUntil { CountingMobileAds.calls.get() == 1 }
+        SharedPrefPromoteApp(app).isSubscribed = true
+        app.onCreate() // the next start of the process, as a subscriber
+        SharedPrefPromoteApp(app).isSubscribed = false
+        app.onCreate() // and one after the subscription ended
+        AppRun.runUntil { CountingMobileAds.calls.get() >= 2 }
+        Thread.sleep(200)
+        assertEquals(2, CountingMobileAds.calls.get())
     }
 }
