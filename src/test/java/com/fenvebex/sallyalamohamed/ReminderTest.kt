@@ -26,6 +26,7 @@ import com.fenvebex.sallyalamohamed.settings.data.getAzkar
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.AthanReceiver
 import com.fenvebex.sallyalamohamed.settings.domain.worker.PeriodicCheckerWorker
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.AzkarNotificationReceiver
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.MorningReceiver
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.SallyNotificationReceiver
@@ -117,9 +118,13 @@ class ReminderTest {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         runUntil { alarm(AzkarNotificationReceiver::class.java) != null && alarm(SallyNotificationReceiver::class.java) != null }
         assertNull(alarm(AthanReceiver::class.java))
-        // the periodic checker finds the athan's alarm missing and schedules it again
-        workManager.enqueue(OneTimeWorkRequestBuilder<PeriodicCheckerWorker>().build())
+        // the periodic checker finds the athan's alarm and the daily prayer-times work missing and schedules them again
+        workManager.cancelUniqueWork("PRAYER_TIMES_WORKER").result.get()
+        val check = OneTimeWorkRequestBuilder<PeriodicCheckerWorker>().build()
+        workManager.enqueue(check)
         runUntil { alarm(AthanReceiver::class.java) != null }
+        runUntil { workManager.getWorkInfoById(check.id).get()!!.state == WorkInfo.State.SUCCEEDED }
+        runUntil { workManager.getWorkInfosForUniqueWork("PRAYER_TIMES_WORKER").get().any { it.state == WorkInfo.State.ENQUEUED } }
     }
 
     @Test

@@ -98,7 +98,7 @@ class PeriodicCheckerWorker @AssistedInject constructor(
     }
 
     private fun checkPrayerTimesWorker() {
-        val UNIQUE_WORKER_NAME = "PrayerWorker"
+        val UNIQUE_WORKER_NAME = "PRAYER_TIMES_WORKER"
         // The callback runs on every change of the LiveData, not just once, for as long as the
         // observer stays registered.
         isWorkerScheduled(context, UNIQUE_WORKER_NAME) { isScheduled ->
@@ -148,17 +148,20 @@ class PeriodicCheckerWorker @AssistedInject constructor(
     ) {
         val workManager = WorkManager.getInstance(context)
 
-        workManager.getWorkInfosForUniqueWorkLiveData(uniqueWorkName)
-            .observeForever { workInfos ->
-                val isScheduled = workInfos?.any { workInfo ->
-                    when (workInfo.state) {
-                        WorkInfo.State.ENQUEUED -> true
-                        WorkInfo.State.RUNNING -> true
-                        else -> false
-                    }
-                } ?: false
-                callback(isScheduled)
-            }
+        // doWork runs on a background thread, and LiveData takes observers on the main thread only.
+        ContextCompat.getMainExecutor(context).execute {
+            workManager.getWorkInfosForUniqueWorkLiveData(uniqueWorkName)
+                .observeForever { workInfos ->
+                    val isScheduled = workInfos?.any { workInfo ->
+                        when (workInfo.state) {
+                            WorkInfo.State.ENQUEUED -> true
+                            WorkInfo.State.RUNNING -> true
+                            else -> false
+                        }
+                    } ?: false
+                    callback(isScheduled)
+                }
+        }
     }
 
 
