@@ -250,7 +250,6 @@ class BillingFlowParams private constructor(val productDetailsParamsList: List<P
 /** A purchase as the store signed it: its JSON (productId, purchaseTime, purchaseToken, ...) and signature. */
 class Purchase(val originalJson: String, val signature: String) {
     object PurchaseState {
-        const val UNSPECIFIED_STATE = 0
         const val PURCHASED = 1
         const val PENDING = 2
     }
