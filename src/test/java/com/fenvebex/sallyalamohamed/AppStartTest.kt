@@ -2,15 +2,12 @@ package com.fenvebex.sallyalamohamed
 
 import android.app.NotificationManager
 import android.content.Context
+import androidx.work.WorkManager
 import com.fenvebex.sallyalamohamed.myApp.App
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefLauncher
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPromoteApp
 import com.google.android.gms.ads.MobileAds
 import java.util.concurrent.atomic.AtomicInteger
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import androidx.work.WorkManager
-import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,6 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** Counts the app's calls to start the ads SDK (the stand-in's own answer is silent). */
 @Implements(MobileAds::class)

@@ -2,28 +2,28 @@ package com.fenvebex.sallyalamohamed
 
 import android.Manifest
 import android.hardware.Sensor
-import android.provider.Settings
-import android.location.LocationManager
-import org.robolectric.shadows.ShadowDialog
 import android.hardware.SensorManager
+import android.location.LocationManager
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import com.fenvebex.sallyalamohamed.AppRun.app
 import com.fenvebex.sallyalamohamed.qibla.presentation.adjust_phone.AdjustPhoneDialog
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefQibla
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import android.widget.ImageView
-import android.widget.TextView
 import java.time.Duration
-import org.robolectric.shadows.SensorEventBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import android.view.View
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 
 /**
@@ -42,12 +42,16 @@ class QiblaTest {
         assertTrue(done())
     }
 
+    /** The device gets the two sensors a compass needs. */
+    private fun compass() = shadowOf(app.getSystemService(SensorManager::class.java)).apply {
+        addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
+        addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+    }
+
     @Test
     fun theQiblaAngleIsTheBearingToMeccaFromTheDevicesPlace() {
         AppRun.device(30.0444, 31.2357)
-        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        val sensors = compass()
         val home = AppRun.startHome().get()
         home.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.qiblaFragment
         frames { SharedPrefQibla(app).qiblaAngle != 0f }
@@ -76,7 +80,7 @@ class QiblaTest {
             sensors.sendSensorEventToListeners(disturbed)
             home.findViewById<TextView>(R.id.tvNeedAdjustPhone).text.toString() == app.getString(R.string.need_adjust_phone)
         }
-        home.findViewById<android.view.View>(R.id.tvAdjustPhone).performClick()
+        home.findViewById<View>(R.id.tvAdjustPhone).performClick()
         frames { home.supportFragmentManager.fragments.any { it is AdjustPhoneDialog && it.isAdded } }
 
         // in London the qibla lies at another bearing
@@ -97,9 +101,7 @@ class QiblaTest {
         assertFalse(home.findViewById<View>(R.id.layoutCompass).isShown)
 
         // with a compass but no location permission it shows the way to the app's settings page
-        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        compass()
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         controller.pause().resume()
         AppRun.runUntil { home.findViewById<View>(R.id.layoutPermissionIsNeeded).isShown }

@@ -161,11 +161,10 @@ class PendingPurchasesParams private constructor() {
     }
 }
 
-class AcknowledgePurchaseParams private constructor(val purchaseToken: String) {
+class AcknowledgePurchaseParams private constructor() {
     class Builder {
-        private var purchaseToken = ""
-        fun setPurchaseToken(purchaseToken: String) = apply { this.purchaseToken = purchaseToken }
-        fun build() = AcknowledgePurchaseParams(purchaseToken)
+        fun setPurchaseToken(purchaseToken: String) = this
+        fun build() = AcknowledgePurchaseParams()
     }
 
     companion object {
@@ -173,11 +172,10 @@ class AcknowledgePurchaseParams private constructor(val purchaseToken: String) {
     }
 }
 
-class QueryPurchasesParams private constructor(val productType: String) {
+class QueryPurchasesParams private constructor() {
     class Builder {
-        private var productType = ""
-        fun setProductType(productType: String) = apply { this.productType = productType }
-        fun build() = QueryPurchasesParams(productType)
+        fun setProductType(productType: String) = this
+        fun build() = QueryPurchasesParams()
     }
 
     companion object {
@@ -222,13 +220,12 @@ class ProductDetails internal constructor(val productId: String, formattedPrice:
 }
 
 class BillingFlowParams private constructor(val productDetailsParamsList: List<ProductDetailsParams>) {
-    class ProductDetailsParams private constructor(val productDetails: ProductDetails, val offerToken: String) {
+    class ProductDetailsParams private constructor(val productDetails: ProductDetails) {
         class Builder {
             private lateinit var productDetails: ProductDetails
-            private var offerToken = ""
             fun setProductDetails(productDetails: ProductDetails) = apply { this.productDetails = productDetails }
-            fun setOfferToken(offerToken: String) = apply { this.offerToken = offerToken }
-            fun build() = ProductDetailsParams(productDetails, offerToken)
+            fun setOfferToken(offerToken: String) = this
+            fun build() = ProductDetailsParams(productDetails)
         }
 
         companion object {
