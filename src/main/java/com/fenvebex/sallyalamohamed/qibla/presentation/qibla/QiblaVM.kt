@@ -43,13 +43,16 @@ class QiblaVM @Inject constructor(
     private var _isOnQibla = MutableStateFlow(false)
     val isOnQibla: StateFlow<Boolean> = _isOnQibla.asStateFlow()
 
+    // One update at a time, in the order asked: this default must not land after onResume's check.
+    private val viewStateDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     init {
         // Launched on a coroutine, so collectors may still see Checking first.
         updateViewState(QiblaViewState.ShowQiblaLayout)
     }
 
     fun updateViewState(state: QiblaViewState) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(viewStateDispatcher) {
             _viewState.update { state }
         }
     }
