@@ -2,42 +2,42 @@ package com.fenvebex.sallyalamohamed
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
-import android.media.AudioManager
-import android.os.Looper
-import java.time.Duration
-import java.util.TimeZone
-import org.junit.Assert.assertFalse
 import android.widget.TextView
-import com.google.android.material.timepicker.MaterialTimePicker
-import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDayNightAzkar
+import androidx.media3.common.Player
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
 import com.fenvebex.sallyalamohamed.AppRun.alarm
 import com.fenvebex.sallyalamohamed.AppRun.alarms
 import com.fenvebex.sallyalamohamed.AppRun.app
-import com.fenvebex.sallyalamohamed.AppRun.notifications
 import com.fenvebex.sallyalamohamed.AppRun.idle
+import com.fenvebex.sallyalamohamed.AppRun.notifications
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
 import com.fenvebex.sallyalamohamed.enums.IntervalEnum
 import com.fenvebex.sallyalamohamed.settings.SettingActivity
 import com.fenvebex.sallyalamohamed.settings.data.getAzkar
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.AthanReceiver
-import com.fenvebex.sallyalamohamed.settings.domain.worker.PeriodicCheckerWorker
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkInfo
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.AzkarNotificationReceiver
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.MorningReceiver
 import com.fenvebex.sallyalamohamed.settings.domain.receiver.SallyNotificationReceiver
-import com.fenvebex.sallyalamohamed.utils.MediaPlayerHelper
-import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefSallyAllaMohamed
-import androidx.media3.common.Player
+import com.fenvebex.sallyalamohamed.settings.domain.worker.PeriodicCheckerWorker
 import com.fenvebex.sallyalamohamed.utils.FCMService
+import com.fenvebex.sallyalamohamed.utils.MediaPlayerHelper
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDayNightAzkar
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefSallyAllaMohamed
+import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.firebase.messaging.RemoteMessage
+import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -96,7 +96,6 @@ class ReminderTest {
         assertTrue(zekr, getAzkar().any { it.content == zekr })
         // and the next one is armed
         runUntil { alarm(AzkarNotificationReceiver::class.java) != null }
-
 
         // switched off, no alarm is left
         screen.findViewById<View>(R.id.switch_enable_auto_azkar).performClick()
