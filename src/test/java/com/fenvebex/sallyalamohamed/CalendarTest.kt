@@ -106,6 +106,8 @@ class CalendarTest {
         third.performClick()
         repeat(10) { Thread.sleep(100); idle() }
         runUntil { activity.findViewById<ViewPager2>(R.id.pagerGodNames)?.currentItem == 2 }
+        // the heading names the shown name
+        runUntil { activity.findViewById<TextView>(R.id.tvIndicatorTitle).text.toString() == "الرَّحِيمُ" }
         val pager = activity.findViewById<ViewPager2>(R.id.pagerGodNames)
         activity.findViewById<View>(R.id.btnNext).performClick()
         runUntil { pager.currentItem == 3 }

@@ -12,7 +12,6 @@ import com.fenvebex.sallyalamohamed.home.HomeActivity
 import com.fenvebex.sallyalamohamed.utils.data.homeFeatures
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -100,7 +99,9 @@ class HomeTest {
             idle()
             val rate: Dialog = ShadowDialog.getLatestDialog()
             assertTrue(rate !== before && rate.isShowing)
-            assertNotNull(rate.findViewById(R.id.rate_dialog_rate_button))
+            // the dialog is wide enough for its buttons' words
+            val rateNow = rate.findViewById<TextView>(R.id.rate_dialog_rate_button)
+            assertEquals(0, rateNow.layout.getEllipsisCount(0))
         }
     }
 }

@@ -82,6 +82,13 @@ class QiblaTest {
         }
         home.findViewById<View>(R.id.tvAdjustPhone).performClick()
         frames { home.supportFragmentManager.fragments.any { it is AdjustPhoneDialog && it.isAdded } }
+        // the dialog shows the field's strength from the next reading
+        val dialog = home.supportFragmentManager.fragments.filterIsInstance<AdjustPhoneDialog>().single()
+        val strength = app.getString(R.string.magnetic_field_strength, app.getString(R.string.magnetic_field_strength_value_format, "70"))
+        frames {
+            sensors.sendSensorEventToListeners(disturbed)
+            dialog.requireView().findViewById<TextView>(R.id.tvMagneticFieldStrength).text.toString() == strength
+        }
 
         // in London the qibla lies at another bearing
         AppRun.moveTo(51.5074, -0.1278)

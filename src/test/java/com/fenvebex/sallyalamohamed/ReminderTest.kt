@@ -46,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Reminders: auto azkar notifications and their re-arming after a reboot, morning azkar, Sally-ala-Mohamed, push messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -171,10 +172,18 @@ class ReminderTest {
         val prefs = SharedPrefSallyAllaMohamed(app)
         assertEquals(listOf(3, true), listOf(prefs.notificationSound, prefs.isRemindOnScreenUnlockEnabled))
 
-        // unlocking the screen brings the reminder
+        // unlocking the screen brings the reminder; its sound plays to the end and its player is
+        // released, each step in a state the media player allows
+        val hour = LocalDateTime.now().hour
+        prefs.startBedTimeHour = (hour + 2) % 24      // a bed time that is not now
+        prefs.endBedTimeHour = (hour + 3) % 24
+        var player: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, created -> player = created }
         app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
         idle()
         assertEquals(app.getString(R.string.sally_ala_mohamed_notify_info), shadowOf(notifications.allNotifications.single()).contentText)
+        player!!.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.ASSERT
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test

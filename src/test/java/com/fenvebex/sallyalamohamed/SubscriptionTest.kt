@@ -57,7 +57,8 @@ class SubscriptionTest {
     fun withoutThePlayStoreThePromoteScreenSaysBillingIsUnavailable() {
         val screen = promoteScreen()
         runUntil { texts(screen).contains(app.getString(R.string.make_sure_play_is_working_fine)) }
-        assertTrue(texts(screen).containsAll(listOf("Monthly sub", "Half yearly sub", "Yearly sub")))
+        val plans = listOf(R.string.monthly_subscription, R.string.half_yearly_subscription, R.string.yearly_subscription)
+        assertTrue(texts(screen).containsAll(plans.map { app.getString(it) }))
     }
 
     @Test

@@ -42,15 +42,15 @@ class ZakatTest {
         zakat.type(R.id.etValueOfShares, "200000")
         zakat.type(R.id.etValueOfProfits, "100000")
         zakat.type(R.id.et18KaratGoldWeight, "100")         // 75 g of 24 karat
-        zakat.type(R.id.et21KaratGoldWeight, "20")          // 17 g of 24 karat
+        zakat.type(R.id.et21KaratGoldWeight, "20")          // 17.5 g of 24 karat
         zakat.type(R.id.etMonthlyRentValue, "10000")        // 120000 a year: below the nisab
         calculate.performClick()
         runUntil { zakat.findViewById<TextView>(R.id.tvAmountOfTotalZakat) != null }
         assertEquals("7500.00", zakat.result(R.id.tvAmountOfZakatOnMoney))
         assertEquals("7500.00", zakat.result(R.id.tvAmountOfZakatOnProperty))
-        assertEquals("6900.00", zakat.result(R.id.tvAmountOfZakatOnGold))
+        assertEquals("6937.50", zakat.result(R.id.tvAmountOfZakatOnGold))
         assertEquals("0.00", zakat.result(R.id.tvAmountOfZakatOnRealEstateOwned))
-        assertEquals("21900.00", zakat.result(R.id.tvAmountOfTotalZakat))
+        assertEquals("21937.50", zakat.result(R.id.tvAmountOfTotalZakat))
     }
 
     @Test

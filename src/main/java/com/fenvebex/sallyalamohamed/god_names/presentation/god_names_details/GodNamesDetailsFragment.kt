@@ -80,6 +80,7 @@ class GodNamesDetailsFragment : Hilt_GodNamesDetailsFragment() {
         viewModel.initializeData{
             // Set After The GetData Called Once
             if(initialPosition!=0)viewModel.updateCurrentIndex(initialPosition)
+            viewModel.updateItemTitles()
         }
     }
 

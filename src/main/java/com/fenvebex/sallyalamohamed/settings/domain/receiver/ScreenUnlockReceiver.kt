@@ -129,7 +129,6 @@ class ScreenUnlockReceiver : BroadcastReceiver() {
 
     private fun releaseMediaPlayer() {
         mediaPlayer.apply {
-            prepare()
             stop()
             release()
         }

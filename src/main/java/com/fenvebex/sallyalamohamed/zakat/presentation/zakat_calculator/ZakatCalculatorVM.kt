@@ -114,9 +114,8 @@ class ZakatCalculatorVM : ViewModel() {
     }
     private fun calculateGoldZakat(): Double {
         val zakat: Double
-        // Converts all gold to 24-karat grams with integer division, which truncates each term: 10
-        // g of 18K gives 180/24 = 7, not 7.5.
-        val karat24value = ((owned18KaratWeight * 18)/24) + ((owned21KaratWeight * 21)/24) + owned24KaratWeight
+        // Converts all gold to 24-karat grams without truncating: 10 g of 18K gives 180/24 = 7.5.
+        val karat24value = ((owned18KaratWeight * 18)/24.0) + ((owned21KaratWeight * 21)/24.0) + owned24KaratWeight
         // The threshold here is 85 grams of weight, not the money nissab.
         zakat = if (karat24value < 85){
             0.0
