@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -75,6 +76,7 @@ class HomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so a squeezed button shows
     fun bottomNavigationSwitchesTabsAndBackReturnsHomeThenShowsTheRateDialog() {
         Robolectric.buildActivity(HomeActivity::class.java).setup().use { controller ->
             idle()
@@ -101,7 +103,8 @@ class HomeTest {
             assertTrue(rate !== before && rate.isShowing)
             // the dialog is wide enough for its buttons' words
             val rateNow = rate.findViewById<TextView>(R.id.rate_dialog_rate_button)
-            assertEquals(0, rateNow.layout.getEllipsisCount(0))
+            AppRun.runUntil { rateNow.width > 0 }
+            assertEquals(listOf(1, 0), listOf(rateNow.lineCount, rateNow.layout.getEllipsisCount(0)))
         }
     }
 }
