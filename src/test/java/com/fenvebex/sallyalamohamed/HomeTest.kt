@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.view.View
 import java.time.Duration
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -96,6 +97,8 @@ class HomeTest {
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
             assertEquals(R.id.homeFragment, nav.currentDestination?.id)
+            // every tab shows its title, not only the selected one
+            assertEquals(bottomNav.menu.children.map { it.title.toString() }.toList(), AppRun.texts(bottomNav))
             val before = ShadowDialog.getLatestDialog()
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
