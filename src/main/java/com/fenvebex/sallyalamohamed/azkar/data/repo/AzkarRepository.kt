@@ -22,12 +22,13 @@ class AzkarRepository @Inject constructor(
         // reordering the enum changes the stored type ids.
         for (type in AzkarTypesEnum.entries) {
             val items = getAzkarList()[type.ordinal]
-            // One order id per type, read before its items are inserted
+            // getMaxOrderId reads the rows of type -1 only; this type's items are numbered on from
+            // it in list order
             val orderId = dao.getMaxOrderId() ?: 0
-            val entities = items.map { item ->
+            val entities = items.mapIndexed { index, item ->
                 AzkarDTO(
                     typeId = type.ordinal,
-                    orderId = orderId,
+                    orderId = orderId + index + 1,
                     title = item.title,
                     content = item.contentTxt,
                     details = item.endTxt,
