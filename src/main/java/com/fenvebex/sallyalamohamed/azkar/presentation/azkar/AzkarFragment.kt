@@ -88,11 +88,11 @@ class AzkarFragment : Hilt_AzkarFragment() {
     }
 
     private fun collectState() {
-        lifecycleScope.launch { viewmodel.list.collect { adapter.updateDataset(it) } }
-        lifecycleScope.launch { viewmodel.indicatorTitle.collect { binding.tvIndicatorTitle.text = it } }
-        lifecycleScope.launch { viewmodel.itemTitle.collect { binding.tvAzkarTitle.text = it } }
-        lifecycleScope.launch { viewmodel.repeatTimesTitle.collect { binding.btnRepeatTimes.text = it } }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch { viewmodel.list.collect { adapter.updateDataset(it) } }
+        viewLifecycleOwner.lifecycleScope.launch { viewmodel.indicatorTitle.collect { binding.tvIndicatorTitle.text = it } }
+        viewLifecycleOwner.lifecycleScope.launch { viewmodel.itemTitle.collect { binding.tvAzkarTitle.text = it } }
+        viewLifecycleOwner.lifecycleScope.launch { viewmodel.repeatTimesTitle.collect { binding.btnRepeatTimes.text = it } }
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.currentItemIndex.collect { index ->
                 binding.pagerAzkar.setCurrentItem(index, true)
                 viewmodel.updateItemTitles()
@@ -100,7 +100,7 @@ class AzkarFragment : Hilt_AzkarFragment() {
                 if (viewmodel.list.value.isNotEmpty()) viewmodel.updateFavoriteBtnStatus()
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.favoriteBtnStatus.collect { isFavorite ->
                 binding.btnFavorite.setImageResource(if (isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart)
             }
