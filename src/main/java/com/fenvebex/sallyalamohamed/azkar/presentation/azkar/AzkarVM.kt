@@ -54,11 +54,8 @@ class AzkarVM @Inject constructor(
 
     fun updateCurrentIndex(index: Int) {
         _currentItemIndex.update { index }
-        // Briefly signal that the last item was reached, then reset
-        if (_currentItemIndex.value == _list.value.size - 1) {
-            _callbackState.value = true
-        }
-        _callbackState.value = false
+        // Signal whether the last item was reached
+        _callbackState.value = _currentItemIndex.value == _list.value.size - 1
     }
 
     /**
@@ -123,7 +120,7 @@ class AzkarVM @Inject constructor(
         }
     }
 
-    private fun fetchFavoriteStatus() = getCurrentItem().isFavorite
+    private fun fetchFavoriteStatus() = if (_list.value.isNotEmpty()) getCurrentItem().isFavorite else false
 
     private fun updateRoomCurrentRepeat(id: Int, currentRepeat: Int) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -139,8 +136,9 @@ class AzkarVM @Inject constructor(
     }
 
     fun updateRepeatTimes() {
+        val repeatTitle = fetchRepeatTimesTitle()
         viewModelScope.launch(Dispatchers.IO) {
-            _repeatTimesTitle.emit(fetchRepeatTimesTitle())
+            _repeatTimesTitle.emit(repeatTitle)
         }
     }
 
