@@ -115,7 +115,7 @@ class AzkarCategoriesFragment : Hilt_AzkarCategoriesFragment() {
     }
 
     private fun onBackPressedCallback() {
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             startInterstitialAd()
             activity?.let {
                 if (it.isTaskRoot) {
