@@ -75,7 +75,7 @@ class FadlZekrFragment : Hilt_FadlZekrFragment() {
     }
 
     private fun collectDataset() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.dataset.collect {
                 adapter.updateDateset(it)
             }
