@@ -6,6 +6,7 @@ import com.fenvebex.sallyalamohamed.azkar.domain.model.FadlZekrItem
 import com.fenvebex.sallyalamohamed.databinding.ItemFadlZekrDetailsBinding
 
 class DetailsViewHolder(private val binding: ItemFadlZekrDetailsBinding) : BaseViewHolder(binding.root) {
+    private val defaultContentGravity = binding.tvFadelContent.gravity
     /**
      * Content and number are always set, even when the branch below hides the number.
      */
@@ -24,6 +25,7 @@ class DetailsViewHolder(private val binding: ItemFadlZekrDetailsBinding) : BaseV
             binding.apply {
                 tvFadelNumber.visibility = View.VISIBLE
                 layoutInteractions.visibility = View.VISIBLE
+                tvFadelContent.gravity = defaultContentGravity
 
                 // Listeners are set again on every bind so each one captures the current item.
                 btnCopy.setOnClickListener { onCopyEvent(item) }
