@@ -125,7 +125,7 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
 
 
     private fun collectDataset() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.list.collect { data ->
                 adapter.updateDataset(data)
             }
@@ -136,7 +136,7 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
     //region ============ Bind Indicator Title ============
 
     private fun collectIndicatorTitle() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.indicatorTitle.collect { title ->
                 binding.tvIndicatorTitle.text = title
             }
@@ -149,7 +149,7 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
     //region ============ Bind Item Title ============
 
     private fun collectItemTitle() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.itemTitle.collect { title ->
                 binding.tvAzkarTitle.text = title
 
@@ -161,7 +161,7 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
 
     //region ============ Bind Type Title ============
     private fun collectTypeTitle() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.typeTitle.collect { title ->
                 binding.tvAzkarType.text = title
             }
@@ -172,7 +172,7 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
 
     //region ============ Bind Current Item Index ============
     private fun collectCurrentItemIndex() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The index flows both ways: a settled swipe writes it to the viewmodel, and this
             // collector moves the pager to whatever index the viewmodel holds, including
             // arrow-button changes.
@@ -188,7 +188,7 @@ class AzkarFavoriteDetailFragment : Hilt_AzkarFavoriteDetailFragment() {
     //region ============ Bind Repeat Times Title ============
 
     private fun collectRepeatTimesTitle() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.repeatTimesTitle.collect { title ->
                 binding.btnRepeatTimes.text = title
             }
