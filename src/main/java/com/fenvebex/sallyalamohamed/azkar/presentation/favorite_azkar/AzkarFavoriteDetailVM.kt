@@ -125,13 +125,13 @@ class AzkarFavoriteDetailVM @Inject constructor(
     }
 
     fun updateRepeatTimes() {
+        getCurrentItem().also {
+            currentRepeatTimes = it.currentRepeat
+            targetRepeatTimes = it.targetRepeat
+        }
+        val repeatTitle = fetchRepeatTimesTitle()
         viewModelScope.launch(Dispatchers.IO) {
-            val item = getCurrentItem().also {
-                currentRepeatTimes = it.currentRepeat
-                targetRepeatTimes = it.targetRepeat
-            }
-
-            _repeatTimesTitle.emit(fetchRepeatTimesTitle())
+            _repeatTimesTitle.emit(repeatTitle)
         }
     }
 
