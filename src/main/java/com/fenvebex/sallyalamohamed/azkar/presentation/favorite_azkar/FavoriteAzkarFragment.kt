@@ -98,7 +98,7 @@ class FavoriteAzkarFragment : Hilt_FavoriteAzkarFragment() {
     }
 
     private fun collectViewState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.viewState.collect{
                 when(it){
                     // Loading leaves whatever is on screen, so the old list or empty view stays
