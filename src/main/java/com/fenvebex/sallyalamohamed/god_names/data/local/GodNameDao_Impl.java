@@ -32,9 +32,9 @@ public final class GodNameDao_Impl implements GodNameDao {
     this.__insertionAdapterOfGodNameEntity = new EntityInsertionAdapter<GodNameEntity>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a row that breaks a table constraint fail the statement; inside insert's
-        // transaction the whole batch is then undone.
-        return "INSERT OR ABORT INTO `god_names` (`id`,`name`,`description`) VALUES (?,?,?)";
+        // OR REPLACE deletes an existing row that conflicts on a unique constraint and then
+        // inserts the new row.
+        return "INSERT OR REPLACE INTO `god_names` (`id`,`name`,`description`) VALUES (?,?,?)";
       }
 
       @Override
