@@ -103,7 +103,7 @@ class GodNamesDetailsFragment : Hilt_GodNamesDetailsFragment() {
     }
 
     private fun collectDataset() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.list.collect {
                 godNamesDetailsAdapter.updateDataset(it)
                 // The initial position can arrive before the pages; the pager follows it once they exist.
@@ -113,7 +113,7 @@ class GodNamesDetailsFragment : Hilt_GodNamesDetailsFragment() {
     }
 
     private fun collectIndicatorTitle() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.indicatorTitle.collect {
                 binding.tvIndicatorTitle.text = it
             }
@@ -121,7 +121,7 @@ class GodNamesDetailsFragment : Hilt_GodNamesDetailsFragment() {
     }
 
     private fun collectCurrentItemIndex() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.currentItemIndex.collect {
                 // Arrow clicks and the initial position both arrive through this flow, so the
                 // pager follows the view model rather than the other way round.
