@@ -52,6 +52,8 @@ class AhadethFragment : Hilt_AhadethFragment() {
     private var bookId = ""
     private var titleRes = 0
 
+    private var loadedNativeAd: NativeAd? = null
+
     @Inject
     lateinit var sharedPrefPromoteApp: SharedPrefPromoteApp
 
@@ -115,7 +117,7 @@ class AhadethFragment : Hilt_AhadethFragment() {
     }
 
     private fun observeOnRemoteData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Remote state only drives the shimmer and the no-internet view; the list itself comes
             // from localHadiths.
             ahadethVM.remoteHadiths.collect { result ->
@@ -141,7 +143,7 @@ class AhadethFragment : Hilt_AhadethFragment() {
     }
 
     private fun observeOnLocalData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ahadethVM.localHadiths.collect { result ->
                 when (result) {
                     null -> {}
@@ -157,7 +159,11 @@ class AhadethFragment : Hilt_AhadethFragment() {
                             // ad request.
                             if (!sharedPrefPromoteApp.isSubscribed) {
                                 AdLoader.Builder(binding.root.context, binding.root.context.getString(R.string.native_ad_unit_id))
-                                    .forNativeAd { ad -> prepareDatasetWithAds(this, ad).also { adapter.updateDataset(it) } }
+                                    .forNativeAd { ad ->
+                                        loadedNativeAd?.destroy()
+                                        loadedNativeAd = ad
+                                        prepareDatasetWithAds(this, ad).also { adapter.updateDataset(it) }
+                                    }
                                     .build()
                                     .loadAd(AdRequest.Builder().build())
                             }
@@ -266,6 +272,8 @@ class AhadethFragment : Hilt_AhadethFragment() {
         // The banner is destroyed with the fragment, not with its view, while pause and resume
         // follow the fragment's own callbacks.
         bannerAds.destroyBanner()
+        loadedNativeAd?.destroy()
+        loadedNativeAd = null
     }
 
     override fun onDestroyView() {
