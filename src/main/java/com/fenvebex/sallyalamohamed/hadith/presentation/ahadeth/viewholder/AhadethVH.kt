@@ -21,6 +21,10 @@ class AhadethVH(private val binding: DetailsRecyclerItemBinding) : AhadethBaseVH
         binding.apply {
             tvNumber.text = hadith.number.toString()
             tvContent.text = hadith.hadith
+            isExpanded = false
+            tvContent.maxLines = 3
+            tvContent.ellipsize = TextUtils.TruncateAt.END
+            readMore.text = context.getString(R.string.read_more)
             // The layout is only available after the view is measured, so the line check is posted
             // to run after the layout pass.
             tvContent.post {
