@@ -56,7 +56,7 @@ class AhadethCategoriesFragment : Hilt_AhadethCategoriesFragment() ,HadithsRecyc
     private fun initAdsBanner(){
         // Posted to the view's message queue, so initBanner runs after onViewCreated returns.
         binding.bannerAd.post {
-            bannerAds.initBanner(binding.bannerAd)
+            _binding?.let { bannerAds.initBanner(it.bannerAd) }
         }
     }
     private fun initClickListeners() {
