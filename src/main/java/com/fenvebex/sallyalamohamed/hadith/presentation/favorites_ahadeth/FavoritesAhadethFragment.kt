@@ -55,6 +55,10 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
 
     private val viewModel: FavoritesAhadethVM by viewModels()
 
+    private var currentNativeAd: NativeAd? = null
+
+    private val removedFavorites = mutableListOf<Hadith>()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -81,7 +85,7 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
     }
 
     private fun observeData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.favorites.collect {
                 when (it) {
                     is IResult.Loading -> {
@@ -95,6 +99,7 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
                     }
                     is IResult.Success -> {
                         val data = it.data
+                        removedFavorites.clear()
                         // The list is shown without ads first so content appears before any ad
                         // arrives; the ad callback later replaces the whole dataset.
                         val adapterList = prepareDatasetWithAds(data, null)
@@ -108,7 +113,16 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
                                     binding.root.context.getString(R.string.native_ad_unit_id)
                                 )
                                     .forNativeAd { ad: NativeAd ->
-                                        val adapterList = prepareDatasetWithAds(data, ad)
+                                        if (_binding == null) {
+                                            ad.destroy()
+                                            return@forNativeAd
+                                        }
+                                        currentNativeAd?.destroy()
+                                        currentNativeAd = ad
+                                        val remaining = data.filter { hadith ->
+                                            removedFavorites.none { removed -> removed === hadith }
+                                        }
+                                        val adapterList = prepareDatasetWithAds(remaining, ad)
                                         adapter.updateDataset(adapterList)
                                     }
                                     .build()
@@ -181,6 +195,7 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
                 dialogTitle = titleDialog,
                 onDeleteEvent = {
                     viewModel.changeFavoriteState(hadeeth.id, false)
+                    removedFavorites.add(hadeeth)
                     adapter.updateFavoriteState(position)
                 }
             )
@@ -197,7 +212,7 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
     }
 
     private fun observeOnChangedFavoriteState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.changeFavoriteState.collect {
                 when (it) {
                     is IResult.Loading -> {
@@ -240,6 +255,8 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
         super.onDestroyView()
         // Drops the view references, since the fragment can outlive its view.
         _binding = null
+        currentNativeAd?.destroy()
+        currentNativeAd = null
     }
 
     private fun startInterstitialAd() {
