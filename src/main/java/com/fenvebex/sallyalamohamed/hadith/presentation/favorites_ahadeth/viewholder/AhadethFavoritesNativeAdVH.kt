@@ -23,7 +23,7 @@ class AhadethFavoritesNativeAdVH(
         val nativeAd = (item as NativeAdItem).nativeAd
         val styles = NativeTemplateStyle.Builder()
             .withMainBackgroundColor(
-                ColorDrawable(0xFFFFFF)
+                ColorDrawable(0xFFFFFFFF.toInt())
             )
             .build()
 
