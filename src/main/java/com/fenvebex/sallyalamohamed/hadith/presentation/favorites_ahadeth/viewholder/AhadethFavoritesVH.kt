@@ -25,6 +25,10 @@ class AhadethFavoritesVH(
 
         binding.tvNumber.text = hadith.number.toString()
         binding.tvContent.text = hadith.hadith
+        isExpanded = false
+        binding.tvContent.maxLines = 3
+        binding.tvContent.ellipsize = TextUtils.TruncateAt.END
+        binding.readMore.text = context.getString(R.string.read_more)
 
         // Deferred with post because the TextView layout, and so its line and ellipsis counts,
         // exists only after the view is measured.
