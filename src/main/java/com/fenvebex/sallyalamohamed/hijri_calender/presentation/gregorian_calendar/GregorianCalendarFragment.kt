@@ -67,7 +67,7 @@ class GregorianCalendarFragment : Hilt_GregorianCalendarFragment() {
 
     private fun collectDateState() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.dateState.collect { date ->
                 val calendar = Calendar.getInstance()
