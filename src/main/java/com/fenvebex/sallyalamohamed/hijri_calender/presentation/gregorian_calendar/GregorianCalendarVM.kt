@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -34,25 +35,25 @@ class GregorianCalendarVM @Inject constructor(private val date: Date) : ViewMode
 
     fun incrementMonth() {
         viewModelScope.launch(Dispatchers.IO) {
-            val calendar = Calendar.getInstance().apply {
-                time = _dateState.value
-                // Calendar clamps to the new month's last day, so Jan 31 becomes Feb 28 (or 29),
-                // and a further step gives Mar 28, not Mar 31.
-                add(Calendar.MONTH, 1)
+            _dateState.update { current ->
+                Calendar.getInstance().apply {
+                    time = current
+                    // Calendar clamps to the new month's last day, so Jan 31 becomes Feb 28 (or
+                    // 29), and a further step gives Mar 28, not Mar 31.
+                    add(Calendar.MONTH, 1)
+                }.time
             }
-            val date = calendar.time
-            _dateState.emit(date)
         }
     }
 
     fun decrementMonth() {
         viewModelScope.launch(Dispatchers.IO) {
-            val calendar = Calendar.getInstance().apply {
-                time = _dateState.value
-                add(Calendar.MONTH, -1)
+            _dateState.update { current ->
+                Calendar.getInstance().apply {
+                    time = current
+                    add(Calendar.MONTH, -1)
+                }.time
             }
-            val date = calendar.time
-            _dateState.emit(date)
         }
     }
 
