@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -32,23 +33,23 @@ class HijriCalendarVM @Inject constructor(private val ummalquraCalendar: Ummalqu
 
     fun incrementMonth() {
         viewModelScope.launch(Dispatchers.IO) {
-            // Reads from a copy so the calendar held in the state is never touched.
-            val calendar = _dateState.value.clone() as UmmalquraCalendar
-            val month = calendar.get(Calendar.MONTH)
-            val year = calendar.get(Calendar.YEAR)
-            // MONTH is zero-based, so 11 is the last month: year 1445 month 11 steps to 1446 month
-            // 0.
-            if (month == 11) {
-                // The day is reset to 1 on every step, so a 30th never lands in a 29-day month.
-                val newCalendar = UmmalquraCalendar(
-                    year + 1, 0, 1,
-                )
-                _dateState.emit(newCalendar)
-            } else {
-                val newCalendar = UmmalquraCalendar(
-                    year, month + 1, 1,
-                )
-                _dateState.emit(newCalendar)
+            _dateState.update { current ->
+                // Reads from a copy so the calendar held in the state is never touched.
+                val calendar = current.clone() as UmmalquraCalendar
+                val month = calendar.get(Calendar.MONTH)
+                val year = calendar.get(Calendar.YEAR)
+                // MONTH is zero-based, so 11 is the last month: year 1445 month 11 steps to 1446
+                // month 0.
+                if (month == 11) {
+                    // The day is reset to 1 on every step, so a 30th never lands in a 29-day month.
+                    UmmalquraCalendar(
+                        year + 1, 0, 1,
+                    )
+                } else {
+                    UmmalquraCalendar(
+                        year, month + 1, 1,
+                    )
+                }
             }
 
         }
@@ -56,19 +57,19 @@ class HijriCalendarVM @Inject constructor(private val ummalquraCalendar: Ummalqu
 
     fun decrementMonth() {
         viewModelScope.launch(Dispatchers.IO) {
-            val calendar = _dateState.value.clone() as UmmalquraCalendar
-            val month = calendar.get(Calendar.MONTH)
-            val year = calendar.get(Calendar.YEAR)
-            if (month == 0) {
-                val newCalendar = UmmalquraCalendar(
-                    year - 1, 11, 1,
-                )
-                _dateState.emit(newCalendar)
-            } else {
-                val newCalendar = UmmalquraCalendar(
-                    year, month - 1, 1,
-                )
-                _dateState.emit(newCalendar)
+            _dateState.update { current ->
+                val calendar = current.clone() as UmmalquraCalendar
+                val month = calendar.get(Calendar.MONTH)
+                val year = calendar.get(Calendar.YEAR)
+                if (month == 0) {
+                    UmmalquraCalendar(
+                        year - 1, 11, 1,
+                    )
+                } else {
+                    UmmalquraCalendar(
+                        year, month - 1, 1,
+                    )
+                }
             }
 
         }
