@@ -74,7 +74,7 @@ class HijriCalenderFragment : Hilt_HijriCalenderFragment() {
     }
 
     private fun collectDateState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.dateState.collect { calendar ->
                 // Update the calendar widget with the new month data
                 binding.tvDateTitle.text =
