@@ -11,8 +11,10 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvebex.sallyalamohamed.home.HomeActivity
 import com.fenvebex.sallyalamohamed.utils.data.homeFeatures
+import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefDisplayAzkar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -74,6 +76,24 @@ class HomeTest {
                 }
             }
         }
+    }
+
+    @Test
+    fun aReminderSwitchedOffOnHomeStaysOffWhenHomeComesBack() {
+        AppRun.device()
+        val home = AppRun.startHome().get()
+        val azkar = SharedPrefDisplayAzkar(AppRun.app)
+        assertTrue(azkar.isAzkarNotificationEnabled)
+        home.findViewById<View>(R.id.ivAzkarReminder).performClick()
+        idle()
+        assertFalse(azkar.isAzkarNotificationEnabled)
+        // home's view is made anew when its tab comes back
+        val bottomNav = home.findViewById<BottomNavigationView>(R.id.bottomNav)
+        bottomNav.selectedItemId = R.id.sebhaFragment2
+        idle()
+        bottomNav.selectedItemId = R.id.homeFragment
+        idle()
+        assertFalse(azkar.isAzkarNotificationEnabled)
     }
 
     @Test

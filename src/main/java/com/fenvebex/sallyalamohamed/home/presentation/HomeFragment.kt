@@ -17,6 +17,7 @@ import android.os.CountDownTimer
 import android.os.PowerManager
 import android.provider.Settings
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -181,8 +182,8 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     /**
-     * Below API 33, posting notifications needs no runtime permission, so both reminders are
-     * forced on. Every view creation resets the stored flags this way and re-enqueues the workers.
+     * Below API 33, posting notifications needs no runtime permission, so the stored reminder
+     * choices are applied as they are. Every view creation re-enqueues the enabled workers.
      */
     private fun checkRemindersStartCapability() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -193,20 +194,16 @@ class HomeFragment : Hilt_HomeFragment() {
                 checkSallyAllaMohamedState()
                 updateMorningEveningScheduler(false)
             } else {
-                viewModel.isAzkarNotificationEnabled = true
-                viewModel.isSallyAllaMohamedEnabled = true
                 checkAzkarReminderState()
                 checkSallyAllaMohamedState()
                 initiateWorkersAndServices()
-                updateMorningEveningScheduler(true)
+                if (viewModel.isDayNightAzkarEnabled) updateMorningEveningScheduler(true)
             }
         } else {
-            viewModel.isAzkarNotificationEnabled = true
-            viewModel.isSallyAllaMohamedEnabled = true
             checkAzkarReminderState()
             checkSallyAllaMohamedState()
             initiateWorkersAndServices()
-            updateMorningEveningScheduler(true)
+            if (viewModel.isDayNightAzkarEnabled) updateMorningEveningScheduler(true)
         }
     }
 
@@ -266,7 +263,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun collectAddress() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             addressViewModel.state.collect(HomeFragmentAddressCollector(this@HomeFragment))
         }
     }
@@ -402,6 +399,12 @@ class HomeFragment : Hilt_HomeFragment() {
                     }
                 },
                 {})
+        } else {
+            // The reminders start on once the permission is given, as they do where none is needed.
+            viewModel.isAzkarNotificationEnabled = true
+            viewModel.isSallyAllaMohamedEnabled = true
+            viewModel.isDayNightAzkarEnabled = true
+            checkRemindersStartCapability()
         }
     }
 
@@ -412,8 +415,8 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun initiateWorkersAndServices() {
-        enableAzkarNotifications(viewModel.azkarInterval)
-        enableSallyNotifications(viewModel.sallyInterval)
+        if (viewModel.isAzkarNotificationEnabled) enableAzkarNotifications(viewModel.azkarInterval)
+        if (viewModel.isSallyAllaMohamedEnabled) enableSallyNotifications(viewModel.sallyInterval)
     }
 
     /**
@@ -780,7 +783,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun collectPrayersState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             prayerViewModel.prayerTimesState.collect(HomeFragmentPrayersCollector(this@HomeFragment))
         }
     }
@@ -808,7 +811,7 @@ class HomeFragment : Hilt_HomeFragment() {
         val textSize =  requireContext().resources.getDimensionPixelSize(com.intuit.ssp.R.dimen._14ssp).toFloat()
         binding.tvNextPrayer.apply {
             text = nextSalahName
-            setTextSize(textSize)
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         }
     }
 
@@ -879,11 +882,13 @@ class HomeFragment : Hilt_HomeFragment() {
         super.onDestroyView()
         bannerAds.destroyBanner()
         connectivityManager.unregisterNetworkCallback(networkCallback)
+        countDownTimer?.cancel()
+        _binding = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // The timer is cancelled only when the fragment itself is destroyed, not when its view is.
+        // The timer is cancelled when the view is destroyed and again when the fragment is.
         countDownTimer?.cancel()
     }
 
