@@ -39,13 +39,13 @@ fun Fragment.showDoneSnackBar(
     }
 
     // Find the root view of the fragment
-    val rootView = view?.rootView
+    val rootView = view?.rootView ?: return
 
     // Create the Snackbar
-    val snackbar = rootView?.let { Snackbar.make(it, "", duration) }
+    val snackbar = Snackbar.make(rootView, "", duration)
 
     // Configure the Snackbar's layout
-    val snackbarLayout = snackbar?.view as Snackbar.SnackbarLayout
+    val snackbarLayout = snackbar.view as Snackbar.SnackbarLayout
 
     // Find the default text view
     val textView = snackbarLayout.findViewById<TextView>(com.fenvebex.sallyalamohamed.R.id.snackbar_text)
