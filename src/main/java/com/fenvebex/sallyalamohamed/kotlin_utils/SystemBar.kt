@@ -26,8 +26,8 @@ fun Activity.setLightStatusBar() {
             WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
         )
     } else {
-        // Assigning the flag replaces any other systemUiVisibility flags already set.
+        // Adding the flag keeps any other systemUiVisibility flags already set.
         @Suppress("DEPRECATION")
-        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 }
