@@ -64,8 +64,8 @@ fun ViewGroup.showLayoutWithSizeAnimation(
 
     // Measure the height of the layout (based on content)
     measure(
-        ViewGroup.LayoutParams.MATCH_PARENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT
+        View.MeasureSpec.makeMeasureSpec((parent as? View)?.width ?: width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
     )
     // The final height is written as this fixed pixel value, so the layout no longer wraps its
     // content after the animation.
