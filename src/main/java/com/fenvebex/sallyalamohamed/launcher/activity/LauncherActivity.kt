@@ -24,6 +24,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
     @Inject
     lateinit var appOpenManagerAds: AppOpenManagerAds
     var viewModel: LauncherViewmodel? = null
+    private val splashHandler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= ActivityLauncherBinding.inflate(layoutInflater)
@@ -33,9 +34,9 @@ class LauncherActivity : Hilt_LauncherActivity() {
         initComponents()
         // After SPLASH_TIME (4000 ms) the app-open ad is offered, and state collection starts only
         // from its callback, 100 ms later.
-        Handler(Looper.getMainLooper()).postDelayed({
+        splashHandler.postDelayed({
             appOpenManagerAds.showAdIfAvailable(this){
-                Handler(Looper.getMainLooper()).postDelayed({ collectViewState() }, 100)
+                splashHandler.postDelayed({ collectViewState() }, 100)
             }
         }, SPLASH_TIME)
     }
@@ -52,7 +53,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
 
     private fun collectViewState() {
         lifecycleScope.launch {
-            // If onStop has already cleared viewModel, this collects nothing and no navigation
+            // If onDestroy has already cleared viewModel, this collects nothing and no navigation
             // happens.
             viewModel?.state?.collect {
                 when (it) {
@@ -86,7 +87,12 @@ class LauncherActivity : Hilt_LauncherActivity() {
     override fun onStop() {
         super.onStop()
         binding=null
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
         viewModel = null
+        super.onDestroy()
     }
     companion object {
         private const val SPLASH_TIME: Long = 4000
