@@ -200,6 +200,8 @@ class OnBoardingFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        // The next view starts with the default Next label, which matches the first page.
+        tempPageIndex = 0
         // Cancels the coroutines running in lifecycleScope without cancelling the scope itself.
         lifecycleScope.coroutineContext.cancelChildren()
     }
