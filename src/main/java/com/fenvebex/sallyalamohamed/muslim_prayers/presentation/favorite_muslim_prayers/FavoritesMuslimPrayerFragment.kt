@@ -86,10 +86,10 @@ class FavoritesMuslimPrayerFragment : Hilt_FavoritesMuslimPrayerFragment() {
 
 
     private fun observeOnState() {
-        lifecycleScope.launch {
-            // Collection starts when the lifecycle reaches CREATED and is cancelled when it drops
-            // below it.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection starts when the view lifecycle reaches CREATED and is cancelled when it
+            // drops below it.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.state.collectLatest { state ->
                     when (state) {
                         is FavoriteMuslimPrayerState.NoFavorites -> {
