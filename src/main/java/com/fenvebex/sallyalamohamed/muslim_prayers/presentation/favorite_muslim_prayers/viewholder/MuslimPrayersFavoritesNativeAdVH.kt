@@ -16,7 +16,7 @@ class MuslimPrayersFavoritesNativeAdVH(private val binding: ItemNativeAdBinding)
 		// smart-cast, so nativeAd can be read without a cast.
 		item as NativeAdItem
 		
-		val styles = NativeTemplateStyle.Builder().withMainBackgroundColor(ColorDrawable(0xFFFFFF)).build()
+		val styles = NativeTemplateStyle.Builder().withMainBackgroundColor(ColorDrawable(0xFFFFFFFF.toInt())).build()
 		
 		binding.nativeAdTemplate.apply {
 			setStyles(styles)
