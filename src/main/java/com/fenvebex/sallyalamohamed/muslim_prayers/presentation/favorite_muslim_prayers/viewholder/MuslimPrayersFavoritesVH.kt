@@ -20,6 +20,11 @@ class MuslimPrayersFavoritesVH(private val binding: DetailsRecyclerItemBinding) 
 			tvNumber.text = item.number.toString()
 			tvTitle.text = item.doaaMeaning
 			tvContent.text = item.doaaContent
+			// A recycled holder may still be expanded from its previous item; start collapsed.
+			isExpanded = false
+			tvContent.maxLines = 3
+			tvContent.ellipsize = TextUtils.TruncateAt.END
+			readMore.text = binding.root.context.getString(R.string.read_more)
 			
 			// Post a Runnable to check the number of lines after the layout pass
 			tvContent.post {
