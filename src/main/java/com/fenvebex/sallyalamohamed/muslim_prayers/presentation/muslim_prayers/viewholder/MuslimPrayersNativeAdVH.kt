@@ -20,7 +20,7 @@ class MuslimPrayersNativeAdVH(private val binding: ItemNativeAdBinding): MuslimP
         val nativeAdItem = item as NativeAdItem
 
         val styles = NativeTemplateStyle.Builder()
-            .withMainBackgroundColor(ColorDrawable(0xFFFFFF))
+            .withMainBackgroundColor(ColorDrawable(0xFFFFFFFF.toInt()))
             .build()
 
         val template: TemplateView = binding.nativeAdTemplate
