@@ -10,8 +10,7 @@ import com.fenvebex.sallyalamohamed.muslim_prayers.presentation.muslim_prayers.u
 
 class MuslimPrayersVH(private val binding: DetailsRecyclerItemBinding): MuslimPrayersBaseVH(binding.root) {
     /**
-     * Kept per holder, not per item, so its value carries over when the holder is rebound to
-     * another prayer.
+     * Kept per holder and reset on each bind, so every prayer starts collapsed.
      */
     private var isExpanded = false
     override fun bind(
@@ -25,6 +24,10 @@ class MuslimPrayersVH(private val binding: DetailsRecyclerItemBinding): MuslimPr
             tvNumber.text = muslimPrayer.number.toString()
             tvTitle.text = muslimPrayer.doaaMeaning
             tvContent.text = muslimPrayer.doaaContent
+            isExpanded = false
+            tvContent.maxLines = 3
+            tvContent.ellipsize = TextUtils.TruncateAt.END
+            readMore.text = root.context.getString(R.string.read_more)
             // Show "read more" only when the content is cut off at the third line
             tvContent.post {
                 // Inside post the text has been laid out, so lineCount and layout are set; text
