@@ -92,10 +92,10 @@ class MuslimPrayerCategoriesFragment : Hilt_MuslimPrayerCategoriesFragment(),
     }
 
     private fun observeOnState() {
-        lifecycleScope.launch {
-            // This collects on the fragment's lifecycle, not the view's, so emissions need a live
-            // binding when they arrive.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // This collects on the view's lifecycle, so emissions arrive only while the binding
+            // is live.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // collectLatest cancels an unfinished setup when a newer array arrives, and every
                 // emission replaces the adapter outright instead of updating it.
                 viewModel.state.collectLatest {
