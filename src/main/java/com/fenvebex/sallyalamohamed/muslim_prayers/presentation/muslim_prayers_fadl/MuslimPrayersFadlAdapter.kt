@@ -55,6 +55,11 @@ class MuslimPrayersFadlAdapter(
             tvContent.text = item.doaaContent
             tvDetails.text = item.additionalInfo
 
+            // A recycled holder may still show an expanded row, so each bind starts collapsed.
+            tvContent.maxLines = 3
+            tvContent.ellipsize = TextUtils.TruncateAt.END
+            readMore.text = context.getString(R.string.read_more)
+
             // Show "read more" only when the content is truncated at the third line
             tvContent.post {
                 // post defers the check until after layout, when layout is available. Text under
@@ -72,7 +77,7 @@ class MuslimPrayersFadlAdapter(
             }
 
             readMore.setOnClickListener {
-                if (isExpanded) {
+                if (tvContent.maxLines == Int.MAX_VALUE) {
                     // Collapsing restores the three-line, end-ellipsized limit that the ellipsis
                     // check depends on.
                     tvContent.maxLines = 3
