@@ -68,10 +68,10 @@ class MuslimPrayersFadlFragment : Hilt_MuslimPrayersFadlFragment() {
   }
 
   private fun observeOnState() {
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       // Each emission rebuilds the recycler from the whole array, and collectLatest drops a
       // rebuild still running when a newer state arrives.
-      repeatOnLifecycle(Lifecycle.State.CREATED) {
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
 
         viewModel.state.collectLatest {
           setupPrayersRecycler(it)
