@@ -289,10 +289,10 @@ class App: Hilt_App(), Configuration.Provider {
                     } else {
                         if (value is Address) {
                             val cityName: String? = value.locality
-                            sharedPrefPrayerLocation.userCity = cityName!!
+                            if (cityName != null) sharedPrefPrayerLocation.userCity = cityName
 
                             val countryName: String? = value.countryName
-                            sharedPrefPrayerLocation.userCountry = countryName!!
+                            if (countryName != null) sharedPrefPrayerLocation.userCountry = countryName
                         }
                     }
                 }
