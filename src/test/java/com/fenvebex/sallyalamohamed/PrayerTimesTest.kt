@@ -66,11 +66,13 @@ class PrayerTimesTest {
         assertEquals(31.2357f, location.userLng, 0.001f)
         assertTrue(location.displayAddress, location.displayAddress.startsWith("Cairo,"))
         prayerTab(home)
+        val fajr = "SELECT DISTINCT readableTime FROM prayers WHERE prayerName = 'fajr' AND day = ${today.dayOfMonth} AND month = ${today.monthValue}"
+        val cairo = rows(fajr)
 
-        // the device moves to Riyadh: the prayer screen fetches Riyadh's times
+        // the device moves to Riyadh: the prayer screen fetches Riyadh's times in place of Cairo's
         AppRun.moveTo(24.7136, 46.6753)
         AppRun.networkUp()
-        runUntil { rows("SELECT DISTINCT readableTime FROM prayers WHERE prayerName = 'fajr' AND day = ${today.dayOfMonth} AND month = ${today.monthValue}").size == 2 }
+        runUntil { rows(fajr).let { it.size == 1 && it != cairo } }
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.fenvebex.sallyalamohamed.utils.prayer_util.PrayerMapper
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerTimeAlarm
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class PrayerRepositoryImp @Inject constructor(
     private val dao: PrayerDao,
@@ -81,6 +82,7 @@ class PrayerRepositoryImp @Inject constructor(
             sharedPrefPrayer.needPrayersDownload = false
             return true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
         return false
@@ -149,7 +151,7 @@ class PrayerRepositoryImp @Inject constructor(
             // maps to nothing.
             val endDatePraying = nextMappedPrayers.last()
             // Old rows are deleted before the two inserts.
-            dao.deleteOldPrayers(year)
+            dao.deleteAll()
             // Insert the prayers for both months into the database
             dao.insertAll(currentPrayerData)
             dao.insertAll(nextPrayerData)
@@ -163,6 +165,7 @@ class PrayerRepositoryImp @Inject constructor(
 
             return true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
         return false
