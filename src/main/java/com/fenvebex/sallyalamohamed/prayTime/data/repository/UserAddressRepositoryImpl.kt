@@ -5,6 +5,7 @@ import com.fenvebex.sallyalamohamed.prayTime.remote.LocationApiService
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerLocation
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserAddressRepositoryImpl @Inject constructor(
     private val api: LocationApiService,
@@ -28,6 +29,8 @@ class UserAddressRepositoryImpl @Inject constructor(
                 sharedPrefLocation.displayAddress = (it[0] + ", " + it[1]).trim()
             }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
