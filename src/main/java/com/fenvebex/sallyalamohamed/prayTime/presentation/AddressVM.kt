@@ -23,7 +23,10 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import kotlin.coroutines.resume
+
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -104,8 +107,16 @@ class AddressVM @Inject constructor(
         try {
             var addresses: List<Address> = emptyList()
             if (Build.VERSION.SDK_INT >= 33)
-                geocoder.getFromLocation(latitude, longitude, 3) { addressList ->
-                    addresses = addressList
+                addresses = suspendCancellableCoroutine { cont ->
+                    geocoder.getFromLocation(latitude, longitude, 3, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addressList: MutableList<Address>) {
+                            cont.resume(addressList)
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            cont.resume(emptyList())
+                        }
+                    })
                 }
             else
                 addresses = geocoder.getFromLocation(latitude, longitude, 1)!!
