@@ -40,6 +40,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -63,6 +64,7 @@ class PrayerCounterService : Hilt_PrayerCounterService() {
     private lateinit var notification: Notification
     private lateinit var contentView: RemoteViews
     private var countDownTimer: CountDownTimer? = null
+    private val scope = MainScope()
 
     private var hijriDate: String? = null
     private var prayer: Prayer? = null
@@ -155,9 +157,10 @@ class PrayerCounterService : Hilt_PrayerCounterService() {
     override fun onDestroy() {
         stopForeground(STOP_FOREGROUND_DETACH)
         stopSelf()
-        setPrayerNotificationCounter()
+        countDownTimer?.cancel()
+        scope.cancel()
         unregisterReceiver(onNotificationDismissedReceiver)
-        registerNotificationReceiver()
+        super.onDestroy()
     }
 
     /**
@@ -181,7 +184,9 @@ class PrayerCounterService : Hilt_PrayerCounterService() {
             2006,
             createInitialNotification()
         )
-        MainScope().launch {
+        currentDay = calendar.getCurrentDayOfMonth()
+        currentMonth = calendar.getCurrentMonth()
+        scope.launch {
             try {
                 val prayers = repo.getPrayersByDayAndMonth(currentDay, currentMonth)
                     .map { it.toModel() }
@@ -268,7 +273,7 @@ class PrayerCounterService : Hilt_PrayerCounterService() {
     }
 
     private suspend fun getNextSalah(): Prayer? {
-        val deferredModel = MainScope().async {
+        val deferredModel = scope.async {
             repo.getNextPrayer()?.toModel()?.let {
                 withContext(Dispatchers.Default) {
                     it
@@ -306,6 +311,7 @@ class PrayerCounterService : Hilt_PrayerCounterService() {
     private fun checkIfChronometerTimeFinished(futureMillisTime: Long) {
         // Ticks do nothing; only onFinish matters, and it rebuilds the notification for the
         // following prayer.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(futureMillisTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() {
