@@ -65,8 +65,8 @@ class PrayerVM @Inject constructor(
     private val _cancelPrayerAlarms = MutableSharedFlow<Boolean>(replay = 1)
     val cancelPrayer: SharedFlow<Boolean> = _cancelPrayerAlarms.asSharedFlow()
     /**
-     * Read once at construction. handleAlarms compares against these fields, and later writes to
-     * sharedPrefLocation do not change them.
+     * Read at construction. handleAlarms compares against these fields, and they are moved to the
+     * new location whenever the threshold is passed.
      */
     private var latitude: Double = sharedPrefLocation.userLat.toDouble()
     private var longitude: Double = sharedPrefLocation.userLng.toDouble()
@@ -90,6 +90,8 @@ class PrayerVM @Inject constructor(
             // The preferences hold Float, so the saved coordinates lose some Double precision.
             sharedPrefLocation.userLat = latLng.latitude.toFloat()
             sharedPrefLocation.userLng = latLng.longitude.toFloat()
+            latitude = latLng.latitude
+            longitude = latLng.longitude
         }
     }
 
