@@ -67,10 +67,10 @@ class AddressService @Inject constructor(
             @Suppress("DEPRECATION") val result =
                 geocoder.getFromLocation(location.latitude, location.longitude, 1)
             // Only one result is requested; an empty list yields null.
-            return result!!.let {
+            return result?.let {
 
-                if (result.isNotEmpty()) {
-                    result[0]
+                if (it.isNotEmpty()) {
+                    it[0]
                 } else null
             }
         } catch (e: IOException) {
