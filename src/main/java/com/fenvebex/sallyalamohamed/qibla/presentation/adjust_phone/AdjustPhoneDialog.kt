@@ -51,6 +51,12 @@ class AdjustPhoneDialog : Hilt_AdjustPhoneDialog(), ISensorListener {
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        // onStart registers a new listener, so release the current one here.
+        sensorListener.unregisterListener()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -175,6 +181,7 @@ class AdjustPhoneDialog : Hilt_AdjustPhoneDialog(), ISensorListener {
         fun display(activity: FragmentActivity): AdjustPhoneDialog {
             // While one is showing, return that instance by its tag instead of adding another.
             if (isDialogShown) {
+                activity.supportFragmentManager.executePendingTransactions()
                 return activity.supportFragmentManager.findFragmentByTag(TAG) as AdjustPhoneDialog
             }
             val dialog = AdjustPhoneDialog()
