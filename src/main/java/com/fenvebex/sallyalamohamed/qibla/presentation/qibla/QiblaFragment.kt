@@ -178,7 +178,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
     }
 
     private fun collectViewState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.viewState.collect {
                 when (it) {
                     QiblaViewState.Checking -> {
@@ -237,7 +237,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
      * The same animation instance drives both views, so the compass and needle rotate together.
      */
     private fun collectRotationAnimation() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.rotation.collect { rotation ->
                 binding.ivCompass.startAnimation(rotation)
                 binding.ivCompassNeedle.startAnimation(rotation)
@@ -252,12 +252,14 @@ class QiblaFragment : Hilt_QiblaFragment() {
             ContextCompat.getColor(requireContext(), R.color.primary)
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.degree.collect {
+                val degreeText = prepareDegreeText(it.toInt())
                 setText(
-                    prepareDegreeText(it.toInt()).toString(),
+                    degreeText.toString(),
                     ContextCompat.getColor(requireContext(), R.color.black)
                 )
+                binding.tvDegree.text = degreeText
             }
         }
     }
@@ -355,7 +357,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
     private fun collectQiblaAngleFromNorth() {
         // The sway shows activity until the first Qibla angle arrives, which stops it.
         startAlternatingAnimation()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.qiblaAngleFromNorth.collect {
                 stopAlternatingAnimation()
                 val text = String.format(
@@ -375,7 +377,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
     }
 
     private fun collectMeccaPinStatus() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isOnQibla.collect { isOnQibla ->
                 if (isOnQibla) {
                     binding.ivMecca.setImageResource(R.drawable.ic_mecca_pin_activated)
@@ -387,7 +389,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
     }
 
     private fun collectSensorMagFieldStrength() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.sensorMagFieldStrength.collect {
                 // The range is 40 inclusive to 48 exclusive; a reading of 48 counts as bad
                 // accuracy.
@@ -415,6 +417,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
     }
 
     private fun startAlternatingAnimation() {
+        flagCompass = false
         val forwardAnimation = createRotationAnimation(-30F, 30F)
         val backwardAnimation = createRotationAnimation(30F, -30F)
 
@@ -423,7 +426,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
 
             override fun onAnimationEnd(animation: Animation?) {
                 // Each end starts the opposite sweep, so the needle sways between -30 and 30
-                // degrees every 900 ms until flagCompass is true or the animation is cleared.
+                // degrees every 900 ms until stopAlternatingAnimation sets flagCompass.
                 if (!flagCompass) {
                     if (isForward) {
                         binding.ivCompassNeedle.startAnimation(backwardAnimation)
@@ -444,6 +447,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
     }
 
     internal fun stopAlternatingAnimation() {
+        flagCompass = true
         binding.ivCompassNeedle.clearAnimation()
     }
 
@@ -458,6 +462,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
     override fun onPause() {
         super.onPause()
         bannerAds.pauseBanner()
+        viewModel.unregisterSensorListeners()
     }
 
     override fun onResume() {
@@ -476,6 +481,7 @@ class QiblaFragment : Hilt_QiblaFragment() {
         viewModel.unregisterSensorListeners()
         bannerAds.destroyBanner()
         activity?.setActionBar(null)
+        _binding = null
     }
 
 
