@@ -75,6 +75,9 @@ class QiblaVM @Inject constructor(
     // Keep track the current angle
     private var tempAzimuth = 0f
 
+    // Rotation updates run one at a time, in the order the readings arrive.
+    private val rotationDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     // Sensor accuracy
     private val _sensorAccuracy = MutableStateFlow<Int>(3)
     /**
@@ -125,7 +128,7 @@ class QiblaVM @Inject constructor(
      * @param azimuth new angle
      */
     internal fun updateNeedleRotation(azimuth: Float) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(rotationDispatcher) {
             // Both angles are negated so the pin turns against the device heading, and starting
             // from the previous azimuth lets each animation continue where the last one ended.
             val rotateAnimation = createRotationAnimation(
@@ -271,7 +274,8 @@ class QiblaVM @Inject constructor(
             // The bearing is recomputed for every azimuth reading from the captured location.
             val deltaDegree = calculateQiblaAngle(latLng)
             // Check if within 3 degree tolerance
-            val onQibla = abs(azimuth - deltaDegree) <= 3f
+            val diff = abs(azimuth - deltaDegree) % 360f
+            val onQibla = minOf(diff, 360f - diff) <= 3f
             _isOnQibla.update { onQibla }
         }
     }
