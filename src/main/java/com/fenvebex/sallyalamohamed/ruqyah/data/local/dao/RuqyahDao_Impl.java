@@ -31,9 +31,9 @@ public final class RuqyahDao_Impl implements RuqyahDao {
     this.__insertionAdapterOfRuqyahEntity = new EntityInsertionAdapter<RuqyahEntity>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a row with an existing id fail with a constraint error instead of
-        // replacing the old row.
-        return "INSERT OR ABORT INTO `Ruqyah` (`id`,`content`,`categoryId`) VALUES (?,?,?)";
+        // OR IGNORE skips a row with an existing id and keeps the old row instead of
+        // replacing it.
+        return "INSERT OR IGNORE INTO `Ruqyah` (`id`,`content`,`categoryId`) VALUES (?,?,?)";
       }
 
       @Override
