@@ -31,9 +31,9 @@ public final class RuqyahInstructionDao_Impl implements RuqyahInstructionDao {
     this.__insertionAdapterOfRuqyahInstructionEntity = new EntityInsertionAdapter<RuqyahInstructionEntity>(__db) {
       @Override
       protected String createQuery() {
-        // OR ABORT makes a row with an existing id fail with a constraint error instead of
-        // replacing the old row.
-        return "INSERT OR ABORT INTO `Ruqyah_Instructions` (`id`,`content`) VALUES (?,?)";
+        // OR IGNORE skips a row with an existing id and keeps the old row, instead of
+        // replacing it.
+        return "INSERT OR IGNORE INTO `Ruqyah_Instructions` (`id`,`content`) VALUES (?,?)";
       }
 
       @Override
