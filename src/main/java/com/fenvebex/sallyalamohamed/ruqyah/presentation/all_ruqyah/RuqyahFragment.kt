@@ -50,6 +50,7 @@ class RuqyahFragment : Hilt_RuqyahFragment() {
 
     private val viewModel: RuqyahVM by viewModels()
     private var categoryId = -1
+    private var nativeAd: NativeAd? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -137,7 +138,10 @@ class RuqyahFragment : Hilt_RuqyahFragment() {
                                         binding.root.context,
                                         binding.root.context.getString(R.string.native_ad_unit_id)
                                     ).forNativeAd { ad ->
+                                        val oldAd = nativeAd
+                                        nativeAd = ad
                                         adapter.updateDataset(prepareDatasetWithAds(result.data, ad))
+                                        oldAd?.destroy()
                                     }.build()
 
                                 adLoader.loadAd(AdRequest.Builder().build())
@@ -194,10 +198,13 @@ class RuqyahFragment : Hilt_RuqyahFragment() {
     override fun onDestroy() {
         super.onDestroy()
         bannerAds.destroyBanner()
+        nativeAd?.destroy()
+        nativeAd = null
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.rvRuqyah.adapter = null
         _binding = null
     }
 
