@@ -21,7 +21,7 @@ class RuqyahNativeAdVH(private val binding: ItemNativeAdBinding) :
         item as NativeAdItem
 
         val style = NativeTemplateStyle.Builder()
-            .withMainBackgroundColor(ColorDrawable(0xFFFFFF)).build()
+            .withMainBackgroundColor(ColorDrawable(0xFFFFFFFF.toInt())).build()
         binding.nativeAdTemplate.apply {
             setStyles(style)
             setNativeAd(item.nativeAd)
