@@ -97,8 +97,8 @@ class RuqyahCategoriesFragment : Hilt_RuqyahCategoriesFragment() {
 
     private fun setupRuqyahAdapter(list: Array<RuqyahCategory>) {
         ruqyahCategoriesAdapter.setRuqyahCategories(list)
-        // Refreshes positions 0 until list.size; an empty array gives a zero-length range.
-        ruqyahCategoriesAdapter.notifyItemRangeChanged(0, list.size)
+        // Refreshes every row, so a change in item count is reflected as well.
+        ruqyahCategoriesAdapter.notifyDataSetChanged()
     }
 
     private fun observeRuqyahCategories() {
