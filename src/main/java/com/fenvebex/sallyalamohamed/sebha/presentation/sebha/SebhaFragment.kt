@@ -113,9 +113,9 @@ class SebhaFragment : Hilt_SebhaFragment() {
     }
 
     private fun observeOnState() {
-        lifecycleScope.launch {
-            // Collection restarts whenever the lifecycle comes back to at least CREATED.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection restarts whenever the view's lifecycle comes back to at least CREATED.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 sebhaVM.state.collectLatest {
                     when (it) {
                         is SebhaState.SebhaLoading -> {}
@@ -190,6 +190,7 @@ class SebhaFragment : Hilt_SebhaFragment() {
 
     private fun tasbehatArrowClick() = binding.apply {
         rightArrow.setOnClickListener {
+            if (repeatNumberList.isEmpty()) return@setOnClickListener
             val position = horizontalLayoutManager.findLastVisibleItemPosition()
             // Past the last item, this wraps around to the first.
             if (position < adapter.itemCount - 1) {
@@ -207,6 +208,7 @@ class SebhaFragment : Hilt_SebhaFragment() {
             )
         }
         leftArrow.setOnClickListener {
+            if (repeatNumberList.isEmpty()) return@setOnClickListener
             val position = horizontalLayoutManager.findLastVisibleItemPosition()
             // Before the first item, this wraps around to the last.
             if (position > 0) {
@@ -227,6 +229,7 @@ class SebhaFragment : Hilt_SebhaFragment() {
 
 
     private fun counterClick() = binding.counterBtn.setOnClickListener {
+        if (repeatNumberList.isEmpty()) return@setOnClickListener
         playSebhaSound()
         counter++
         val position = horizontalLayoutManager.findLastVisibleItemPosition()
@@ -287,9 +290,9 @@ class SebhaFragment : Hilt_SebhaFragment() {
     private fun stopSebhaSound() {
         if (this::clickSound.isInitialized) {
             if (clickSound.isPlaying) {
-                // After stop() the player has to be prepared again before start() can be used.
-                clickSound.stop()  // Stops playing
-                clickSound.prepareAsync()  // Prepares the MediaPlayer for playing
+                // Pausing and rewinding keeps the player prepared, so start() can be used at once.
+                clickSound.pause()  // Stops playing
+                clickSound.seekTo(0)  // Rewinds so the next start() plays from the beginning
             }
         }
     }
