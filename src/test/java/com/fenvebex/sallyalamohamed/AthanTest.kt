@@ -207,6 +207,15 @@ class AthanTest {
     }
 
     @Test
+    fun onSilentWithTheSilentReminderOnTheAthanSounds() {
+        scheduled()
+        app.getSystemService(AudioManager::class.java).ringerMode = AudioManager.RINGER_MODE_SILENT
+        // the shared player already exists, as once the alerts screen has been open, so it can be listened to
+        MediaPlayerHelper.initialize(app, MediaPlayerHelper.AudioType.System)
+        sounds { alarms.fireAlarm(alarm(AthanReceiver::class.java)!!) }
+    }
+
+    @Test
     fun onSilentWithTheSilentReminderOffTheAthanNotifiesWithoutSound() {
         scheduled()
         val screen = alertsScreen(AppRun.startHome().get())

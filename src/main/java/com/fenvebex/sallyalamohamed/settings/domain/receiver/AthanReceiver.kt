@@ -56,6 +56,8 @@ class AthanReceiver : Hilt_AthanReceiver() {
 
     private var observer: VolumeChangeObserver? = null
 
+    private var isAthanStarted = false
+
     /**
      * -1 holds until initComponents reads the real stream volumes.
      */
@@ -92,6 +94,9 @@ class AthanReceiver : Hilt_AthanReceiver() {
                 }
             )
             handlePrayerNotification(context = context)
+            if (!isAthanStarted) {
+                unregisterVolumeObserver(context = context, observer)
+            }
             enqueueWorker(context)
         }
     }
@@ -247,7 +252,8 @@ class AthanReceiver : Hilt_AthanReceiver() {
 
     /**
      * A normal ringer always plays. Silent or vibrate with the reminder off releases the player,
-     * so nothing plays. With the reminder on but stop-on-call off, nothing is started.
+     * so nothing plays. With the reminder on, it plays unless stop-on-call is on and a call is
+     * ongoing.
      */
     private fun startAthanSound(context: Context) {
         val isReminderEnabled = preferences.isSilentModeReminderEnabled
@@ -256,15 +262,20 @@ class AthanReceiver : Hilt_AthanReceiver() {
                 if (preferences.isStopReminderOnCallEnabled) {
                     if (!context.isCallOngoing()) {
                         mediaPlayer.start()
+                        isAthanStarted = true
                     } else {
-                        mediaPlayer.start()
+                        mediaPlayer.release()
                     }
+                } else {
+                    mediaPlayer.start()
+                    isAthanStarted = true
                 }
             } else {
                 mediaPlayer.release()
             }
         } else {
             mediaPlayer.start()
+            isAthanStarted = true
         }
     }
 
