@@ -172,16 +172,18 @@ class ReminderTest {
         val prefs = SharedPrefSallyAllaMohamed(app)
         assertEquals(listOf(3, true), listOf(prefs.notificationSound, prefs.isRemindOnScreenUnlockEnabled))
 
-        // unlocking the screen brings the reminder; its sound plays to the end and its player is
-        // released, each step in a state the media player allows
+        // unlocking the screen brings the reminder, also inside the stored bed time while its
+        // switch is off; its sound plays to the end and its player is released, each step in a
+        // state the media player allows
         val hour = LocalDateTime.now().hour
-        prefs.startBedTimeHour = (hour + 2) % 24      // a bed time that is not now
-        prefs.endBedTimeHour = (hour + 3) % 24
+        prefs.startBedTimeHour = hour      // a bed time around now
+        prefs.endBedTimeHour = (hour + 2) % 24
         var player: ShadowMediaPlayer? = null
         ShadowMediaPlayer.setCreateListener { _, created -> player = created }
         app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
         idle()
         assertEquals(app.getString(R.string.sally_ala_mohamed_notify_info), shadowOf(notifications.allNotifications.single()).contentText)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player!!.state)
         player!!.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.ASSERT
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }

@@ -61,7 +61,8 @@ class ScreenUnlockReceiver : BroadcastReceiver() {
     }
 
     /**
-     * A non-normal ringer with silent-mode reminders off returns before any start or release.
+     * A non-normal ringer with silent-mode reminders off releases the player and returns without
+     * starting it.
      * Unlike SallyNotificationReceiver, the bedtime and call checks also apply in normal ringer
      * mode.
      */
@@ -70,9 +71,10 @@ class ScreenUnlockReceiver : BroadcastReceiver() {
         val enable = sharedPref.isSilentModeReminderEnabled
 
         if (!enable) {
-            if ((audioManager.ringerMode != AudioManager.RINGER_MODE_NORMAL))
-
+            if ((audioManager.ringerMode != AudioManager.RINGER_MODE_NORMAL)) {
+                mediaPlayer.release()
                 return
+            }
         }
 
         // A player just built by create is not playing yet, so the start branch is the usual path.
@@ -88,19 +90,25 @@ class ScreenUnlockReceiver : BroadcastReceiver() {
                 if (sharedPref.isStopReminderOnCallEnabled) {
                     if (!context.isCallOngoing()) {
                         mediaPlayer.start()
+                    } else {
+                        mediaPlayer.release()
                     }
                 } else {
                     mediaPlayer.start()
                 }
+            } else {
+                mediaPlayer.release()
             }
         }
     }
 
     /**
-     * This does not consult isStopReminderOnBedTimeEnabled, so the stored window always applies.
+     * The stored window applies only while isStopReminderOnBedTimeEnabled is on.
      * 23:00–07:00 gives start 1380 and end 420, so 06:59 (419) counts.
      */
     private fun isBedTime(): Boolean {
+
+        if (!sharedPref.isStopReminderOnBedTimeEnabled) return false
 
         //get time period to get start bedtime from and end bedtime time
         val time = sharedPref
