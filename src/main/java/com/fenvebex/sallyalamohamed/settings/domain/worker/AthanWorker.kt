@@ -77,8 +77,8 @@ class AthanWorker @AssistedInject constructor(
 		val beforeMinutes = preferences.remindMeMinutesBeforeAthan.toDuration(DurationUnit.MINUTES)
 		val millisBefore = beforeMinutes.inWholeMilliseconds
 		// E.g. 10 minutes is 600,000 ms; an athan 1,800,000 ms away gives a trigger in 1,200,000
-		// ms. abs keeps the delay non-negative.
-		val triggerInMillis = abs(athanTimeMillis - millisBefore - System.currentTimeMillis())
+		// ms. A negative delay, when the athan is closer than the lead time, skips the reminder.
+		val triggerInMillis = athanTimeMillis - millisBefore - System.currentTimeMillis()
 		// 0.1 minute is 6,000 ms; shorter delays skip the reminder.
 		if (triggerInMillis >= 0.1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds) {
 			schedule(
