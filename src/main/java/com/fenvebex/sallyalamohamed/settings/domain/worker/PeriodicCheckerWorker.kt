@@ -10,6 +10,7 @@ import android.util.Log
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.hilt.work.HiltWorker
+import androidx.lifecycle.Observer
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -150,17 +151,20 @@ class PeriodicCheckerWorker @AssistedInject constructor(
 
         // doWork runs on a background thread, and LiveData takes observers on the main thread only.
         ContextCompat.getMainExecutor(context).execute {
-            workManager.getWorkInfosForUniqueWorkLiveData(uniqueWorkName)
-                .observeForever { workInfos ->
-                    val isScheduled = workInfos?.any { workInfo ->
+            val liveData = workManager.getWorkInfosForUniqueWorkLiveData(uniqueWorkName)
+            liveData.observeForever(object : Observer<List<WorkInfo>> {
+                override fun onChanged(workInfos: List<WorkInfo>) {
+                    liveData.removeObserver(this)
+                    val isScheduled = workInfos.any { workInfo ->
                         when (workInfo.state) {
                             WorkInfo.State.ENQUEUED -> true
                             WorkInfo.State.RUNNING -> true
                             else -> false
                         }
-                    } ?: false
+                    }
                     callback(isScheduled)
                 }
+            })
         }
     }
 
@@ -232,7 +236,11 @@ class PeriodicCheckerWorker @AssistedInject constructor(
                 }
             // A service started this way must call startForeground soon after starting, or the
             // system stops it.
-            ContextCompat.startForegroundService(context, counterServiceIntent)
+            try {
+                ContextCompat.startForegroundService(context, counterServiceIntent)
+            } catch (e: IllegalStateException) {
+                Log.e("Checker Worker", "checkNextPrayerNotification: ${e.message}")
+            }
         }
     }
 
