@@ -95,6 +95,7 @@ class AzkarNotificationAdapter() : RecyclerView.Adapter<AzkarNotificationAdapter
             }
 
             binding.root.setOnClickListener {
+                binding.checkBoxZekr.toggle()
                 val checked = binding.checkBoxZekr.isChecked
                 dataset[adapterPosition].isSelected = checked
                 onCheckBoxUpdatedEvent?.invoke(item.id!!, checked)
