@@ -97,7 +97,7 @@ class DisplayAzkarOnScreenFragment : Hilt_DisplayAzkarOnScreenFragment() {
     }
 
     private fun collectDataset() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.dataset.collect {
                 azkarAdapter.setAzkar(it)
             }
