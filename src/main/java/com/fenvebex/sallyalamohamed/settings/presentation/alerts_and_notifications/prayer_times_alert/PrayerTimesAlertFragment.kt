@@ -152,7 +152,7 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
     private fun collectAddress() {
         // The state is a plain string. Anything other than "Loading" or "Failed" means an address
         // is ready in shared preferences, which is read instead of the emitted value.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             addressViewModel.state.collect {
                 when {
                     it == "Loading" -> {
@@ -572,7 +572,7 @@ class PrayerTimesAlertFragment : Hilt_PrayerTimesAlertFragment() {
         MediaPlayerHelper.release()
     }
 
-    private val locationPermission = Manifest.permission.ACCESS_FINE_LOCATION
+    private val locationPermission = Manifest.permission.ACCESS_COARSE_LOCATION
     /**
      * Launchers are created as property initializers because registerForActivityResult must be
      * called before the fragment reaches the started state.
