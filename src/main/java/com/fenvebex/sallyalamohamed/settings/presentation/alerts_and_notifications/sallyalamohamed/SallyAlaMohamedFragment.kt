@@ -214,9 +214,9 @@ class SallyAlaMohamedFragment : Hilt_SallyAlaMohamedFragment() {
     }
 
     private fun resetDropMenuState() {
-        if (isPopupShowing) {
-            setDropMenuArrowIcon(binding.textInputLayoutIntervals, isIntervalPopupShowing)
-            setDropMenuArrowIcon(binding.textInputLayoutSallySound, isIntervalPopupShowing)
+        if (isPopupShowing || isIntervalPopupShowing || isSallyPopupShowing) {
+            setDropMenuArrowIcon(binding.textInputLayoutIntervals, false)
+            setDropMenuArrowIcon(binding.textInputLayoutSallySound, false)
 
             isPopupShowing = false
             isIntervalPopupShowing = false
@@ -423,7 +423,7 @@ class SallyAlaMohamedFragment : Hilt_SallyAlaMohamedFragment() {
         }
 
         binding.switchBtnStopReminderInCalls.setOnCheckedChangeListener { _, isChecked ->
-            if (hasPermission(READ_PHONE_STATE_PERMISSION))
+            if (hasPermission(READ_PHONE_STATE_PERMISSION) || !isChecked)
                 viewModel.isStopReminderOnCallEnabled = isChecked
             else {
                 binding.switchBtnStopReminderInCalls.isChecked = false
