@@ -4,7 +4,10 @@ import android.os.Build
 import com.fenvebex.sallyalamohamed.prayTime.userAddress.AddressUseCase
 import com.fenvebex.sallyalamohamed.qibla.domain.usecase.LocationUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -30,7 +33,7 @@ class LocationUtil @Inject constructor(
     }
 
     private suspend fun getLongAndLat() {
-        MainScope().launch {
+        CoroutineScope(currentCoroutineContext() + Dispatchers.Main).launch {
             locationUseCase.invoke().collect { longitude ->
                 _address.emit(longitude)
             }
@@ -40,8 +43,8 @@ class LocationUtil @Inject constructor(
     private fun tiramisuAndHigher() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 
     /**
-     * Returns once collection is launched on a new MainScope. That scope runs on the main thread
-     * and is not cancelled with the caller. Values arrive later through address.
+     * Returns once collection is launched on the main thread as a child of the caller's coroutine,
+     * so it is cancelled with the caller. Values arrive later through address.
      */
     suspend fun getAddressData() {
         getLongAndLat()
