@@ -173,7 +173,8 @@ private fun <E> List<E>.removePrayerRedundancy(): List<E> {
 
 
 
-    forEach { item ->
+    val redundant = mutableSetOf<Int>()
+    forEachIndexed { index, item ->
         if (item is PrayerDTO) {
             // Matching is against the lowercased enum name, so prayerName must hold the lowercase
             // form, e.g. "fajr", to be recognised.
@@ -181,21 +182,21 @@ private fun <E> List<E>.removePrayerRedundancy(): List<E> {
                 if (!fajrFound) {
                     fajrFound = true
                 } else {
-                    drop(indexOf(item))
+                    redundant.add(index)
                 }
             }
             if (item.prayerName == PrayersEnum.SUNRISE.name.lowercase()) {
                 if (!sunriseFound) {
                     sunriseFound = true
                 } else {
-                    drop(indexOf(item))
+                    redundant.add(index)
                 }
             }
             if (item.prayerName == PrayersEnum.DHUHR.name.lowercase()) {
                 if (!dhuhrFound) {
                     dhuhrFound = true
                 } else {
-                    drop(indexOf(item))
+                    redundant.add(index)
                 }
             }
             if (item.prayerName == PrayersEnum.ASR.name.lowercase()) {
@@ -205,7 +206,7 @@ private fun <E> List<E>.removePrayerRedundancy(): List<E> {
                     if (!asrFound) {
                         asrFound = true
                     } else {
-                        drop(indexOf(item))
+                        redundant.add(index)
                     }
                 }
             }
@@ -213,17 +214,17 @@ private fun <E> List<E>.removePrayerRedundancy(): List<E> {
                 if (!sunsetFound) {
                     sunsetFound = true
                 } else {
-                    drop(indexOf(item))
+                    redundant.add(index)
                 }
             }
             if (item.prayerName == PrayersEnum.ISHA.name.lowercase()) {
                 if (!ishaFound) {
                     ishaFound = true
                 } else {
-                    drop(indexOf(item))
+                    redundant.add(index)
                 }
             }
         }
     }
-    return this
+    return filterIndexed { index, _ -> index !in redundant }
 }
