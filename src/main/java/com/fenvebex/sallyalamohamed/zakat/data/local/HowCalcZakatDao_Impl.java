@@ -34,9 +34,9 @@ public final class HowCalcZakatDao_Impl implements HowCalcZakatDao {
     this.__insertionAdapterOfHowCalcZakatEntity = new EntityInsertionAdapter<HowCalcZakatEntity>(__db) {
       @Override
       protected String createQuery() {
-        // INSERT OR ABORT makes a row that breaks a constraint, such as a repeated id, throw. The
-        // rest of the batch then rolls back with it.
-        return "INSERT OR ABORT INTO `how_calc_zakat` (`id`,`type_id`,`title`,`content`) VALUES (?,?,?,?)";
+        // INSERT OR REPLACE makes a row with a repeated id replace the row already stored under
+        // that id.
+        return "INSERT OR REPLACE INTO `how_calc_zakat` (`id`,`type_id`,`title`,`content`) VALUES (?,?,?,?)";
       }
 
       @Override
