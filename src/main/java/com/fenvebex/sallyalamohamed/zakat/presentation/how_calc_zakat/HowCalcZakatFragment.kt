@@ -50,7 +50,7 @@ class HowCalcZakatFragment : Hilt_HowCalcZakatFragment() {
     }
 
     private fun collectViewState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.viewState.collect { state ->
                 when (state) {
                     is HowCalcZakatViewState.Data -> {}
