@@ -63,7 +63,7 @@ class ZakatCalculatorFragment : Hilt_ZakatCalculatorFragment() {
     private fun collectBundle() {
         // Each bundle emitted by the view model opens the result screen with that bundle as its
         // arguments.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.bundle.collect {
                 // Set before navigating so that onResume, on returning from the result screen,
                 // clears the entered amounts.
