@@ -64,7 +64,7 @@ class AzkarCategoriesFragment : Hilt_AzkarCategoriesFragment() {
     }
 
     private fun collectDataset() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.dataset.collect {
                 adapter.updateDataset(it)
             }

@@ -64,7 +64,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
         // uninitialized.
         adapter = CalendarViewPagerAdapter(this)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.viewState.collect { viewState ->
                 when (viewState) {
                     // Initial state from CalendarVM: the mediator is built here, then the state

@@ -50,9 +50,9 @@ class HolidaysEventsFragment : Hilt_HolidaysEventsFragment() {
     }
 
     private fun observeOnState() {
-        lifecycleScope.launch {
-            // Collection runs while the fragment is at least CREATED. collectLatest cancels
-            // handling of an older array once a newer one arrives.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs while the view exists and the fragment is at least CREATED.
+            // collectLatest cancels handling of an older array once a newer one arrives.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.state.collectLatest {
                     setUpHolidaysAndEvents(it)

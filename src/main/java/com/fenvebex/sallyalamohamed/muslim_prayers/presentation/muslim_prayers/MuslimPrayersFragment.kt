@@ -97,8 +97,8 @@ class MuslimPrayersFragment : Hilt_MuslimPrayersFragment() {
     }
 
     private fun collectViewState() {
-        lifecycleScope.launch {
-            // Collection restarts each time the lifecycle reaches CREATED. collectLatest cancels
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops with the view and restarts with the next one. collectLatest cancels
             // handling of a previous state when a newer one arrives.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.state.collectLatest { state ->

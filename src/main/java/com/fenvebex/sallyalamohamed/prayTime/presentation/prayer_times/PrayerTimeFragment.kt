@@ -175,7 +175,7 @@ class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
     }
 
     private fun collectAddress() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             addressViewModel.state
                 .collect(AddressCollector(this@PrayerTimeFragment))
         }
@@ -328,20 +328,20 @@ class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
     }
 
     private fun collectAlarmsState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             prayerViewModel.cancelPrayer.collect(AlarmsStateCollector(this@PrayerTimeFragment))
         }
     }
 
     private fun collectPrayerScreenViewState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             prayerViewModel.screenViewState
                 .collect(PrayerScreenStateCollector(this@PrayerTimeFragment))
         }
     }
 
     private fun collectPrayerTimes() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             prayerViewModel.prayerTimesState
                 .distinctUntilChanged()
                 .collect(PrayerTimesCollector(this@PrayerTimeFragment))
@@ -350,14 +350,14 @@ class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
 
     private fun collectNextPrayer() {
         //Viewmodel for finding the upcoming prayer
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             prayerViewModel.nextSalahState
                 .collect(NextPrayerCollector(this@PrayerTimeFragment))
         }
     }
 
     private fun collectCurrentMonthDays() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dayOfMonthViewModel.state
                 .collect(CurrentMonthDaysCollector(this@PrayerTimeFragment))
         }

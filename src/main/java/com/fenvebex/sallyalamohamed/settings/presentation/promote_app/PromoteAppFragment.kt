@@ -203,7 +203,7 @@ class PromoteAppFragment : Hilt_PromoteAppFragment() {
 
     private fun collectSubscriptionState() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // Each emitted state swaps the visible layout and binds that layout's click listeners
             // again.
@@ -231,7 +231,7 @@ class PromoteAppFragment : Hilt_PromoteAppFragment() {
 
     private fun collectPricesState() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.pricesSate.collect {
 
