@@ -54,6 +54,7 @@ class FavoritesMuslimPrayerFragment : Hilt_FavoritesMuslimPrayerFragment() {
 
     private val viewModel: FavoriteMuslimPrayerVM by viewModels()
     private var _binding: FragmentFavoritesMuslimPrayerBinding? = null
+    private var nativeAd: NativeAd? = null
     /**
      * This is valid only between onCreateView and onDestroyView, and throws outside that window.
      */
@@ -113,9 +114,12 @@ class FavoritesMuslimPrayerFragment : Hilt_FavoritesMuslimPrayerFragment() {
                                     )
                                 val adLoader = builder
                                     .forNativeAd { ad: NativeAd ->
+                                        val oldAd = nativeAd
+                                        nativeAd = ad
                                         val newDataset =
                                             prepareDatasetWithAds(state.favoritePrayers, ad)
                                         adapter.updateDataset(newDataset)
+                                        oldAd?.destroy()
                                     }.build()
 
                                 adLoader.loadAd(AdRequest.Builder().build())
@@ -224,6 +228,8 @@ class FavoritesMuslimPrayerFragment : Hilt_FavoritesMuslimPrayerFragment() {
     override fun onDestroy() {
         super.onDestroy()
         bannerAds.destroyBanner()
+        nativeAd?.destroy()
+        nativeAd = null
     }
 
     override fun onDestroyView() {

@@ -43,6 +43,7 @@ class MuslimPrayersFragment : Hilt_MuslimPrayersFragment() {
     lateinit var adapter: MuslimPrayerAdapter
 
     private var _binding: FragmentMuslimPrayersBinding? = null
+    private var loadedNativeAd: NativeAd? = null
     /**
      * Only valid between onCreateView and onDestroyView; reading it outside that window throws.
      */
@@ -116,12 +117,15 @@ class MuslimPrayersFragment : Hilt_MuslimPrayersFragment() {
                                     binding.root.context,
                                     binding.root.context.getString(R.string.native_ad_unit_id)
                                 ).forNativeAd { nativeAd ->
+                                    val oldAd = loadedNativeAd
+                                    loadedNativeAd = nativeAd
                                     adapter.updateDataset(
                                         prepareDatasetWithAds(
                                             dataset = state.muslimPrayers,
                                             nativeAd = nativeAd
                                         )
                                     )
+                                    oldAd?.destroy()
                                 }.build()
 
                                 adLoader.loadAd(AdRequest.Builder().build())
@@ -252,6 +256,8 @@ class MuslimPrayersFragment : Hilt_MuslimPrayersFragment() {
     override fun onDestroy() {
         super.onDestroy()
         bannerAds.destroyBanner()
+        loadedNativeAd?.destroy()
+        loadedNativeAd = null
     }
 
     override fun onDestroyView() {
