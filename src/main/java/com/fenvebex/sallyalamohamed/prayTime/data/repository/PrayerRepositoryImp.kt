@@ -35,7 +35,7 @@ class PrayerRepositoryImp @Inject constructor(
         // Any exception returns false. Preferences written before the failure keep their new
         // values.
         try {
-            // Step 1: Fetch data from API
+            // Fetch data from API
             val apiPrayerData =
                 api.getPrayerByMonth(year, month, latitude, longitude)
             // first() throws on an empty response, so an empty month goes to the catch and nothing
@@ -44,16 +44,16 @@ class PrayerRepositoryImp @Inject constructor(
             sharedPrefPrayer.method = methodId
 
             Log.e("PrayerApi", apiPrayerData.data.toString())
-            // Step 2: Map API data to PrayerDTO and convert them to entities
+            // Map API data to PrayerDTO and convert them to entities
             (prayerMapper as PrayerMapper).setPrayers(apiPrayerData.data)
             // map() works on the list passed to setPrayers just above. The cast throws if another
             // IPrayerMapper is injected, and the call then returns false.
             val mappedPrayers = prayerMapper.map()
             var prayerDTOs = mappedPrayers.map { it.toEntity() }
             prayerDTOs.removeRedundancyOfPrayers()
-            // Step 4: Get the last prayer's date
+            // Get the last prayer's date
             val lastPrayerDate = mappedPrayers.last()
-            // Step 3: Remove duplicates based on prayerName, day, month, and year
+            // Remove duplicates based on prayerName, day, month, and year
             val seen = HashSet<String>()
             // HashSet.add is true only for an unseen key, so the first entry per name, day, month
             // and year is kept.
@@ -67,10 +67,10 @@ class PrayerRepositoryImp @Inject constructor(
                 }
             }
 
-            // Step 5: Insert prayers into the database
+            // Insert prayers into the database
             insertAll(prayerDTOs)
 
-            // Step 6: Save download status in SharedPreferences
+            // Save download status in SharedPreferences
             sharedPrefPrayer.isPrayerSaved = true
 
             // The end date comes from the last mapped prayer, not from the deduplicated list.
@@ -110,7 +110,7 @@ class PrayerRepositoryImp @Inject constructor(
             val nextMonth = if (month == 12) 1 else month + 1
             val nextYear = if (month == 12) year + 1 else year
 
-            // Step 1: Fetch API data for the current and next months
+            // Fetch API data for the current and next months
             val currentApiPrayerData =
                 api.getPrayerByMonth(year, month, latitude, longitude)
             // Both months are fetched before anything is written, so a failure here leaves the
@@ -121,7 +121,7 @@ class PrayerRepositoryImp @Inject constructor(
             val methodId = currentApiPrayerData.data.first().meta.method.methodId
             sharedPrefPrayer.method = methodId
 
-            // Step 2: Map current month data
+            // Map current month data
             (prayerMapper as PrayerMapper).setPrayers(currentApiPrayerData.data)
             var currentPrayerData = prayerMapper.map().map { it.toEntity() }
             currentPrayerData.removeRedundancyOfPrayers()
@@ -134,7 +134,7 @@ class PrayerRepositoryImp @Inject constructor(
                 currentSeen.add(key)
             }
 
-            // Step 3: Map next month data
+            // Map next month data
             (prayerMapper as PrayerMapper).setPrayers(nextApiPrayerData.data)
             val nextMappedPrayers = prayerMapper.map()
             var nextPrayerData = nextMappedPrayers.map { it.toEntity() }
@@ -156,7 +156,7 @@ class PrayerRepositoryImp @Inject constructor(
             dao.insertAll(currentPrayerData)
             dao.insertAll(nextPrayerData)
 
-            // Step 5: Update SharedPreferences status
+            // Update SharedPreferences status
             sharedPrefPrayer.isPrayerSaved = true
             sharedPrefPrayer.prayersEndDay = endDatePraying.day
             sharedPrefPrayer.prayersEndMonth = endDatePraying.month
