@@ -98,8 +98,6 @@ class PrayerCounterService : Hilt_PrayerCounterService() {
     private fun init() {
         // One RemoteViews is shared by every rebuild of the counter notification.
         contentView = RemoteViews(packageName, R.layout.notification_prayer_counter)
-        currentDay = calendar.getCurrentDayOfMonth()
-        currentMonth = calendar.getCurrentMonth()
         registerNotificationReceiver()
     }
 

@@ -17,7 +17,6 @@ class MuslimPrayersFadlAdapter(
 ) :
     RecyclerView.Adapter<MuslimPrayersFadlAdapter.ViewHolder>() {
 
-    private var isExpanded = false
     /**
      * Both callbacks are optional. A tap before onShareClick or onCopyClick is called does
      * nothing.
@@ -90,8 +89,6 @@ class MuslimPrayersFadlAdapter(
                     tvContent.ellipsize = null
                     readMore.text = context.getString(R.string.read_less)
                 }
-
-                isExpanded = !isExpanded
             }
 
             // This list offers no favorite action, so the favorite button and its divider are
