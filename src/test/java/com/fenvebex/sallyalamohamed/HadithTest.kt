@@ -11,8 +11,12 @@ import com.fenvebex.sallyalamohamed.AppRun.app
 import com.fenvebex.sallyalamohamed.AppRun.item
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
 import com.fenvebex.sallyalamohamed.AppRun.texts
+import com.fenvebex.sallyalamohamed.hadith.domain.model.Hadith
 import com.fenvebex.sallyalamohamed.hadith.presentation.AhadethActivity
+import com.fenvebex.sallyalamohamed.hadith.presentation.favorites_ahadeth.FavoritesAhadethAdapter
+import com.fenvebex.sallyalamohamed.muslim_prayers.domain.model.NativeAdItem
 import com.fenvebex.sallyalamohamed.ruqyah.presentation.RuqyahActivity
+import com.google.android.gms.ads.nativead.NativeAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -87,6 +91,14 @@ class HadithTest {
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
         runUntil { favorites.adapter!!.itemCount == 0 }
+
+        // with an ad after the fifth favourite, removing one drops the ad as well
+        val adapter = favorites.adapter as FavoritesAhadethAdapter
+        val ad = object : NativeAd() { override fun destroy() {} }
+        adapter.updateDataset(((1..5).map { Hadith(it, "hadith $it", "narrator") } + NativeAdItem(ad)).toMutableList())
+        item(favorites, 5)
+        adapter.updateFavoriteState(0)
+        assertEquals("hadith 5", texts(item(favorites, 3)).first { it.startsWith("hadith") })
     }
 
     @Test

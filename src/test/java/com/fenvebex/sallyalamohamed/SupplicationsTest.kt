@@ -9,7 +9,11 @@ import com.fenvebex.sallyalamohamed.AppRun.app
 import com.fenvebex.sallyalamohamed.AppRun.item
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
 import com.fenvebex.sallyalamohamed.AppRun.texts
+import com.fenvebex.sallyalamohamed.muslim_prayers.domain.model.MuslimPrayer
+import com.fenvebex.sallyalamohamed.muslim_prayers.domain.model.NativeAdItem
 import com.fenvebex.sallyalamohamed.muslim_prayers.presentation.MuslimPrayerActivity
+import com.fenvebex.sallyalamohamed.muslim_prayers.presentation.favorite_muslim_prayers.MuslimPrayersFavoritesAdapter
+import com.google.android.gms.ads.nativead.NativeAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,6 +56,14 @@ class SupplicationsTest {
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
         runUntil { favorites.adapter!!.itemCount == 0 }
+
+        // with an ad after the fifth favourite, removing one drops the ad as well
+        val adapter = favorites.adapter as MuslimPrayersFavoritesAdapter
+        val ad = object : NativeAd() { override fun destroy() {} }
+        adapter.updateDataset(((1..5).map { MuslimPrayer(it, doaaCategoryId = 0, doaaContent = "prayer $it") } + NativeAdItem(ad)).toMutableList())
+        item(favorites, 5)
+        adapter.updateFavoriteState(0)
+        assertEquals("prayer 5", texts(item(favorites, 3)).first { it.startsWith("prayer") })
     }
 
     @Test

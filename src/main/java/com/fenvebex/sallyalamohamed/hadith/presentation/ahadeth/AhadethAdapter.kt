@@ -49,6 +49,11 @@ class AhadethAdapter : RecyclerView.Adapter<AhadethBaseVH>() {
     }
 
     /**
+     * The current position of the hadith, which moves when the list is rebuilt with ads.
+     */
+    fun positionOf(hadith: Hadith) = dataset.indexOf(hadith)
+
+    /**
      * Keeps the caller's list itself, not a copy. All rows are rebound.
      */
     fun updateDataset(dataset: MutableList<AdapterItem>) {

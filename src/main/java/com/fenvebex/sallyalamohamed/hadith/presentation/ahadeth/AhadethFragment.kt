@@ -215,7 +215,8 @@ class AhadethFragment : Hilt_AhadethFragment() {
             if (hadith.isFavorite) {
                 requireContext().showFavoriteDialog(getString(R.string.title_of_hadith_favourite_dialog), {
                     favoritesAhadethVM.changeFavoriteState(hadith.id, false)
-                    adapter.updateFavoriteState(position)
+                    // An ad that loads while the dialog is open moves the row.
+                    adapter.updateFavoriteState(adapter.positionOf(hadith))
                 })
             } else {
                 favoritesAhadethVM.changeFavoriteState(hadith.id, true)

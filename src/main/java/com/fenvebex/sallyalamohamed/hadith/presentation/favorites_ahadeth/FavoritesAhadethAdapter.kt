@@ -43,8 +43,12 @@ class FavoritesAhadethAdapter : RecyclerView.Adapter<AhadethFavoritesBaseVH>() {
      */
     fun updateFavoriteState(layoutPosition:Int) {
         dataset.removeAt(layoutPosition)
+        val sizeBeforeRebuild = dataset.size
         updateDataset()
         notifyItemRemoved(layoutPosition)
+        // The rebuild drops an ad that no longer follows a fifth hadith, so the list loses those
+        // rows at its end too.
+        notifyItemRangeRemoved(dataset.size, sizeBeforeRebuild - dataset.size)
         // Rows after the removed one may have been renumbered or had an ad shifted onto them, so
         // every row from that position to the end is rebound.
         notifyItemRangeChanged(layoutPosition, dataset.size)
@@ -76,6 +80,11 @@ class FavoritesAhadethAdapter : RecyclerView.Adapter<AhadethFavoritesBaseVH>() {
         dataset.addAll(tmpDataset)
     }
 
+
+    /**
+     * The current position of the hadith, which moves when the list is rebuilt with ads.
+     */
+    fun positionOf(hadith: Hadith) = dataset.indexOf(hadith)
 
     fun updateDataset(dataset: MutableList<AdapterItem>) {
         // Keeps the caller's list itself, so later removals also change that list.

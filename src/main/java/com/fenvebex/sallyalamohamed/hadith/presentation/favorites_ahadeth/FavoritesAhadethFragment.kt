@@ -189,14 +189,15 @@ class FavoritesAhadethFragment : Hilt_FavoritesAhadethFragment() {
             share(hadeethText)
         }
 
-        adapter.onFavoriteClick { hadeeth, position ->
+        adapter.onFavoriteClick { hadeeth, _ ->
             val titleDialog = getString(R.string.title_of_hadith_favourite_dialog)
             requireContext().showFavoriteDialog(
                 dialogTitle = titleDialog,
                 onDeleteEvent = {
                     viewModel.changeFavoriteState(hadeeth.id, false)
                     removedFavorites.add(hadeeth)
-                    adapter.updateFavoriteState(position)
+                    // An ad that loads while the dialog is open moves the row.
+                    adapter.updateFavoriteState(adapter.positionOf(hadeeth))
                 }
             )
         }

@@ -182,7 +182,7 @@ class FavoritesMuslimPrayerFragment : Hilt_FavoritesMuslimPrayerFragment() {
                 share(message)
             }
 
-            onFavoriteClick { doaaPrayer, position ->
+            onFavoriteClick { doaaPrayer, _ ->
                 requireContext().showFavoriteDialog(
                     getString(R.string.title_of_muslim_prayer_favourite_dialog),
                     {
@@ -190,8 +190,10 @@ class FavoritesMuslimPrayerFragment : Hilt_FavoritesMuslimPrayerFragment() {
                             FavoriteMuslimPrayerEvent.DeleteFavorite(doaaPrayer.id!!.toInt())
                         )
                         // The FavoriteDeleted state does no UI work, so the row is updated here
-                        // right away.
-                        this@FavoritesMuslimPrayerFragment.adapter.updateFavoriteState(position)
+                        // right away. An ad that loads while the dialog is open moves the row.
+                        this@FavoritesMuslimPrayerFragment.adapter.updateFavoriteState(
+                            this@FavoritesMuslimPrayerFragment.adapter.positionOf(doaaPrayer)
+                        )
                     }
                 )
             }

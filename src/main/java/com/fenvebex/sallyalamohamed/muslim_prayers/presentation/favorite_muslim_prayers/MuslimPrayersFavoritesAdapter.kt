@@ -40,6 +40,11 @@ class MuslimPrayersFavoritesAdapter : RecyclerView.Adapter<MuslimPrayersFavorite
     }
 
     /**
+     * The current position of the prayer, which moves when the list is rebuilt with ads.
+     */
+    fun positionOf(muslimPrayer: MuslimPrayer) = dataset.indexOf(muslimPrayer)
+
+    /**
      * Keeps the caller's list object itself, so later removals also change the caller's list.
      */
     fun updateDataset(dataset: MutableList<AdapterItem>) {
@@ -54,8 +59,12 @@ class MuslimPrayersFavoritesAdapter : RecyclerView.Adapter<MuslimPrayersFavorite
      */
     fun updateFavoriteState(position: Int) {
         dataset.removeAt(position)
+        val sizeBeforeRebuild = dataset.size
         updateDataset()
         notifyItemRemoved(position)
+        // The rebuild drops an ad that no longer follows a fifth prayer, so the list loses those
+        // rows at its end too.
+        notifyItemRangeRemoved(dataset.size, sizeBeforeRebuild - dataset.size)
         notifyItemRangeChanged(position, dataset.size)
         hasFavorites?.invoke(dataset.isNotEmpty())
     }

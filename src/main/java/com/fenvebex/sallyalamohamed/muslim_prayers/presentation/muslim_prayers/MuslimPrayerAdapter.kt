@@ -62,6 +62,11 @@ class MuslimPrayerAdapter :
         }
     }
 
+    /**
+     * The current position of the prayer, which moves when the list is rebuilt with ads.
+     */
+    fun positionOf(muslimPrayer: MuslimPrayer) = dataset.indexOf(muslimPrayer)
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MuslimPrayersBaseVH {
         val inflater = LayoutInflater.from(parent.context)
 

@@ -214,9 +214,10 @@ class MuslimPrayersFragment : Hilt_MuslimPrayersFragment() {
                 requireContext().showFavoriteDialog(
                     getString(R.string.title_of_muslim_prayer_favourite_dialog),
                     {
-                        // id must be non-null here, or the !! throws.
+                        // id must be non-null here, or the !! throws. An ad that loads while
+                        // the dialog is open moves the row, so its position is looked up again.
                         viewModel.onEvent(MuslimPrayerEvent.DeleteFavorite(muslimPrayer.id!!))
-                        adapter.updateFavoriteState(position)
+                        adapter.updateFavoriteState(adapter.positionOf(muslimPrayer))
                     }
                 )
             } else {
