@@ -7,7 +7,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvebex.sallyalamohamed.AppRun.runUntil
+import com.fenvebex.sallyalamohamed.zakat.data.enums.HowCalcZakatTypes
 import com.fenvebex.sallyalamohamed.zakat.data.getHowCalcZakatList
+import com.fenvebex.sallyalamohamed.zakat.presentation.how_calc_zakat.HowCalcZakatAdapter
 import com.fenvebex.sallyalamohamed.zakat.presentation.ZakatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,5 +72,13 @@ class ZakatTest {
         zakat.findViewById<View>(R.id.tvHowCalculateZakat).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         runUntil { zakat.findViewById<RecyclerView>(R.id.rvHowCalcZakat)?.adapter?.itemCount == getHowCalcZakatList().size }
+
+        // a row recycled from the extras to an instruction shows the instruction's number again
+        val list = zakat.findViewById<RecyclerView>(R.id.rvHowCalcZakat)
+        val adapter = list.adapter as HowCalcZakatAdapter
+        val row = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(row, getHowCalcZakatList().indexOfFirst { it.typeId == HowCalcZakatTypes.EXTRAS.ordinal })
+        adapter.bindViewHolder(row, 0)
+        assertEquals(View.VISIBLE, row.itemView.findViewById<View>(R.id.tvZakatCalcNumber).visibility)
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvebex.sallyalamohamed.databinding.ItemHowCalcZakatBinding
 import com.fenvebex.sallyalamohamed.kotlin_utils.hide
+import com.fenvebex.sallyalamohamed.kotlin_utils.show
 import com.fenvebex.sallyalamohamed.zakat.data.enums.HowCalcZakatTypes
 import com.fenvebex.sallyalamohamed.zakat.domain.model.HowCalcZakat
 
@@ -51,6 +52,10 @@ class HowCalcZakatAdapter : RecyclerView.Adapter<HowCalcZakatAdapter.ViewHolder>
     // ----------------------------------------------------------------------
     class ViewHolder(private val binding: ItemHowCalcZakatBinding)
         : RecyclerView.ViewHolder(binding.root) {
+        // The title's padding from the layout, put back when a recycled extras row shows an
+        // instruction.
+        private val titlePadding = binding.tvZakatCalcTitle.paddingTop
+
         fun bind(item: HowCalcZakat) {
             // A null id is rendered as the text "null".
             binding.tvZakatCalcNumber.text = item.id.toString()
@@ -61,6 +66,9 @@ class HowCalcZakatAdapter : RecyclerView.Adapter<HowCalcZakatAdapter.ViewHolder>
             if (item.typeId == HowCalcZakatTypes.EXTRAS.ordinal) {
                 binding.tvZakatCalcNumber.hide()
                 binding.tvZakatCalcTitle.setPadding(0, 0, 0, 0)
+            } else {
+                binding.tvZakatCalcNumber.show()
+                binding.tvZakatCalcTitle.setPadding(titlePadding, titlePadding, titlePadding, titlePadding)
             }
         }
 
