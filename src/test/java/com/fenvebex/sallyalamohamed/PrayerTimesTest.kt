@@ -3,6 +3,7 @@ package com.fenvebex.sallyalamohamed
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.OneTimeWorkRequestBuilder
@@ -16,6 +17,7 @@ import com.fenvebex.sallyalamohamed.prayTime.presentation.PrayerCounterService
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerLocation
 import com.fenvebex.sallyalamohamed.utils.shared_pref.SharedPrefPrayerTimeAlarm
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import java.time.LocalDate
 import java.util.TimeZone
 import org.junit.After
@@ -97,6 +99,15 @@ class PrayerTimesTest {
         runUntil { texts(list) != shown }
         val expected = rows("SELECT readableTime FROM prayers WHERE day = $otherDay AND month = ${today.monthValue}").map { it[0] }
         assertTrue(texts(list).filter { it.endsWith("M") }.containsAll(expected))
+
+        // the screen's countdown stops with its view when another tab is shown
+        val countdown = home.findViewById<TextView>(R.id.tvTimeForNextPrayer)
+        runUntil { countdown.text.isNotEmpty() }
+        home.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.homeFragment
+        AppRun.idle()
+        val left = countdown.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(left, countdown.text.toString())
     }
 
     @Test

@@ -291,7 +291,8 @@ class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
 
     internal fun startNextPrayerCountDown(countDownMillis: Long) {
         // The timer gets this fragment and starts at once. The reference is stored so
-        // onDestroyView can cancel it.
+        // onDestroyView can cancel it; a timer still running for an earlier state stops here.
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
         countDownTimer = NextPrayerCountDownTimer(
             countDownMillis, this
         ).start()
@@ -555,11 +556,10 @@ class PrayerTimeFragment : Hilt_PrayerTimeFragment() {
         super.onDestroyView()
         bannerAds.destroyBanner()
 
-        // countDownTimer is lateinit, so isTimerRunning is checked first to avoid touching it
-        // before startNextPrayerCountDown has assigned it.
-        if (isTimerRunning) {
-            if (activity?.isFinishing == true)
-                countDownTimer.cancel()
+        // countDownTimer is lateinit, so it is only touched once startNextPrayerCountDown has
+        // assigned it. The next view starts its own timer.
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
         }
 
         // The guard only reads the lateinit fields if they were set. The callback is registered on
