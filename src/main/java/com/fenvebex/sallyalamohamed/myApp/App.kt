@@ -270,7 +270,12 @@ class App: Hilt_App(), Configuration.Provider {
                 "HIJRI_DATE",
                 islamicCalendar.getCurrentDate()
             )
-            ContextCompat.startForegroundService(this, serviceIntent)
+            // From Android 12 the start is refused when the process starts in the background, as
+            // for a worker; the next start in the foreground starts the service.
+            try {
+                ContextCompat.startForegroundService(this, serviceIntent)
+            } catch (refused: IllegalStateException) {
+            }
         }
     }
 

@@ -33,12 +33,17 @@ class PrayerTimesWorker @AssistedInject constructor(
             true -> {
 
                 // On Android 8 and later, a service started this way must call startForeground
-                // soon after, or the system stops it.
-                ContextCompat.startForegroundService(
-                    context,
-                    Intent(context, PrayerCounterService::class.java)
-                        .putExtra("HIJRI_DATE", islamicCalendar.getCurrentDate())
-                )
+                // soon after, or the system stops it. From Android 12 the start is refused while
+                // the app is in the background; the prayers are stored, so the run still succeeds.
+                try {
+                    ContextCompat.startForegroundService(
+                        context,
+                        Intent(context, PrayerCounterService::class.java)
+                            .putExtra("HIJRI_DATE", islamicCalendar.getCurrentDate())
+                    )
+                } catch (refused: IllegalStateException) {
+                    // The app starts the service when it is next opened.
+                }
                 Result.success()
             }
 
