@@ -17,6 +17,7 @@ import com.fenvebex.sallyalamohamed.hadith.presentation.favorites_ahadeth.Favori
 import com.fenvebex.sallyalamohamed.muslim_prayers.domain.model.NativeAdItem
 import com.fenvebex.sallyalamohamed.ruqyah.presentation.RuqyahActivity
 import com.google.android.gms.ads.nativead.NativeAd
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.Answer
+import standin.StandInServers
 
 /** Hadith books from the stand-in hadith server, their favourites, and ruqyah from the shipped data. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +102,27 @@ class HadithTest {
         item(favorites, 5)
         adapter.updateFavoriteState(0)
         assertEquals("hadith 5", texts(item(favorites, 3)).first { it.startsWith("hadith") })
+    }
+
+    @Test
+    fun aBookTheServerSendsEmptyIsFetchedOnce() {
+        val asked = AtomicInteger()
+        val server = StandInServers.serve { path, _ ->
+            if (path.startsWith("/books/")) asked.incrementAndGet()
+            Answer(200, mapOf("code" to 200, "message" to "0 hadiths", "error" to false, "data" to
+                mapOf("name" to "", "id" to "bukhari", "available" to 0, "requested" to 0, "hadiths" to emptyList<Any>())))
+        }
+        val url = System.getProperty("hadithApi.baseUrl")
+        System.setProperty("hadithApi.baseUrl", StandInServers.baseUrl(server))
+        try {
+            openBook()
+            runUntil { asked.get() > 0 }
+            repeat(10) { Thread.sleep(100); idle() }
+            assertEquals(1, asked.get())
+        } finally {
+            System.setProperty("hadithApi.baseUrl", url)
+            server.stop(0)
+        }
     }
 
     @Test

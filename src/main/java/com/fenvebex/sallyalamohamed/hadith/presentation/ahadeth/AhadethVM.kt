@@ -86,8 +86,10 @@ class AhadethVM @Inject constructor(
                 hadithRepo.insertAhadeth(this)
             }
             // Reloading from storage makes localHadiths hold the stored rows, so both paths end in
-            // the same Success shape.
-            getAhadethByRawyId(rawyId, bookId, narrator)
+            // the same Success shape. An empty book stores nothing, so a reload would fetch it
+            // again; its empty list is the result.
+            if (data.isEmpty()) _localHadiths.value = IResult.Success(data)
+            else getAhadethByRawyId(rawyId, bookId, narrator)
         }
     }
 }
