@@ -12,7 +12,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,18 +53,16 @@ class MuslimPrayersVM @Inject constructor(
     }
 
     private fun deleteFavoritePrayer(muslimPrayerId: Int) {
-        // A new delete cancels any still-running delete, whatever its id. Add and delete run in
-        // separate jobs on the IO dispatcher, so their order is not fixed.
-        jobDeleteFromFavorite?.cancel()
-        jobDeleteFromFavorite = viewModelScope.launch(Dispatchers.IO) {
+        // Adds and deletes all run, each until its first suspension on the calling thread, so
+        // they reach the database's serial write queue in the order the user made them.
+        jobDeleteFromFavorite = viewModelScope.launch {
             repo.updateFavorite(muslimPrayerId, false)
             _state.emit(MuslimPrayerState.FavoriteDeleted(muslimPrayerId))
         }
     }
 
     private fun addFavoritePrayer(muslimPrayerId: Int) {
-        jobAddToFavorite?.cancel()
-        jobAddToFavorite = viewModelScope.launch(Dispatchers.IO) {
+        jobAddToFavorite = viewModelScope.launch {
             repo.updateFavorite(muslimPrayerId, true)
             _state.emit(MuslimPrayerState.FavoriteAdded(muslimPrayerId))
         }
