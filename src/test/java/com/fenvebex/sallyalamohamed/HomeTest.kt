@@ -2,6 +2,7 @@ package com.fenvebex.sallyalamohamed
 
 import com.fenvebex.sallyalamohamed.AppRun.idle
 import android.app.Dialog
+import android.provider.Settings
 import android.view.View
 import java.time.Duration
 import android.widget.TextView
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -94,6 +96,22 @@ class HomeTest {
         bottomNav.selectedItemId = R.id.homeFragment
         idle()
         assertFalse(azkar.isAzkarNotificationEnabled)
+    }
+
+    @Test
+    fun withoutExactAlarmsTheirSettingsOpenOnceNotOnEveryReturn() {
+        AppRun.device()
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val controller = AppRun.startHome()
+        val settingsOpened = {
+            generateSequence { shadowOf(controller.get()).nextStartedActivity }
+                .count { it.action == Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM }
+        }
+        assertEquals(1, settingsOpened())
+        // the user comes back from the settings without granting them
+        controller.pause().resume()
+        idle()
+        assertEquals(0, settingsOpened())
     }
 
     @Test

@@ -106,6 +106,7 @@ class HomeFragment : Hilt_HomeFragment() {
     lateinit var bannerAds: BannerAds
     private var cameFromGps = false
     private var cameFromLocation = false
+    private var exactAlarmAsked = false
 
     private var connectedToInternet: Boolean = false
     private lateinit var workManager: WorkManager
@@ -825,12 +826,13 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     /**
-     * This runs on every resume from API 31, so the exact-alarm settings screen keeps opening
-     * until the permission is granted.
+     * This runs on every resume from API 31 and opens the exact-alarm settings screen once for
+     * this screen, so a user who comes back without granting the permission can go on.
      */
     private fun checkExactAlarmPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            if (!alarmManagerHelper.canScheduleExactAlarms()) {
+            if (!exactAlarmAsked && !alarmManagerHelper.canScheduleExactAlarms()) {
+                exactAlarmAsked = true
                 val intent = Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)
                 intent.data = Uri.fromParts("package",activity?.packageName,null)
                 startActivity(intent)
